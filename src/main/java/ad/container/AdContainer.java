@@ -1,0 +1,575 @@
+package ad.container;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.graphics.Typeface;
+import android.media.MediaPlayer;
+import android.net.Uri;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+import android.widget.VideoView;
+
+import base.core.AdCore;
+
+import com.iab.omid.library.adcolony.adsession.AdSession;
+import com.iab.omid.library.adcolony.adsession.FriendlyObstructionPurpose;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.HashMap;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import support.outline.Outlines;
+
+public class AdContainer extends FrameLayout {
+    public ArrayList<String> actionNames;
+    public ArrayList<AdAction> actions;
+    public AdSession adSession;
+    public String adSessionId;
+    public HashMap<Integer, AdButton> buttons;
+    public int containerId;
+    public int containerIndex;
+    public Context context;
+    public boolean destroyed;
+    public float exposure = 0.0f;
+    public boolean hasExposure;
+    public boolean isModule;
+    public boolean isPaused;
+    public long timestamp = 0;
+    public boolean touchHandled;
+    public int lastTouchX = 0;
+    public int lastTouchY = 0;
+    public int targetId;
+    public HashMap<Integer, AdTextView> textViews;
+
+    // true for editable text views, false for buttons
+    public HashMap<Integer, Boolean> textFlags;
+    public HashMap<Integer, View> views;
+    public int viewIndex;
+    public double volume = 0.0;
+    public HashMap<Integer, AdVideoView> videoViews;
+    public HashMap<Integer, AdWebView> webViews;
+    public HashMap<Integer, AdImageView> imageViews;
+    public VideoView videoView;
+
+    public AdContainer(Context ctx, String str) {
+        super(ctx);
+        this.context = ctx;
+        this.adSessionId = str;
+        setBackgroundColor(-16777216);
+    }
+
+    public AdImageView addImageView(AdMessage message) {
+        AdImageView adImageView = new AdImageView(this.context, message, message.data.optInt("id"), this);
+        JSONObject properties = adImageView.message.data;
+        adImageView.adSessionId = properties.optString("ad_session_id");
+        adImageView.x = properties.optInt("x");
+        adImageView.y = properties.optInt("y");
+        adImageView.width = properties.optInt("width");
+        adImageView.height = properties.optInt("height");
+        adImageView.filepath = properties.optString("filepath");
+        adImageView.dpi = properties.optBoolean("dpi");
+        adImageView.invertY = properties.optBoolean("invert_y");
+        adImageView.wrapContent = properties.optBoolean("wrap_content");
+        adImageView.setImageURI(Uri.fromFile(new File(adImageView.filepath)));
+        if (adImageView.dpi) {
+            // Scale the drawable to the display density, anchored at its right and vertical edge
+            float scale = AdCore.getController().getDeviceInfo().getDisplayScale();
+            float factor = adImageView.height * scale / adImageView.getDrawable().getIntrinsicHeight();
+            adImageView.height = (int) (adImageView.getDrawable().getIntrinsicHeight() * factor);
+            adImageView.width = (int) (adImageView.getDrawable().getIntrinsicWidth() * factor);
+            adImageView.x -= adImageView.width;
+            adImageView.y = adImageView.invertY ? adImageView.y + adImageView.height : adImageView.y - adImageView.height;
+        }
+        adImageView.setVisibility(4);
+        LayoutParams layoutParams;
+        if (adImageView.wrapContent) {
+            layoutParams = new LayoutParams(-2, -2);
+        } else {
+            layoutParams = new LayoutParams(adImageView.width, adImageView.height);
+        }
+        layoutParams.setMargins(adImageView.x, adImageView.y, 0, 0);
+        layoutParams.gravity = 0;
+        adImageView.container.addView(adImageView, layoutParams);
+        ImageVisibleAction visibleAction = new ImageVisibleAction(adImageView);
+        AdCore.addListener("ImageView.set_visible", visibleAction);
+        adImageView.container.actions.add(visibleAction);
+        ImageBoundsAction boundsAction = new ImageBoundsAction(adImageView);
+        AdCore.addListener("ImageView.set_bounds", boundsAction);
+        adImageView.container.actions.add(boundsAction);
+        ImageSetAction setAction = new ImageSetAction(adImageView);
+        AdCore.addListener("ImageView.set_image", setAction);
+        adImageView.container.actions.add(setAction);
+        adImageView.container.actionNames.add("ImageView.set_visible");
+        adImageView.container.actionNames.add("ImageView.set_bounds");
+        adImageView.container.actionNames.add("ImageView.set_image");
+        this.imageViews.put(message.data.optInt("id"), adImageView);
+        this.views.put(message.data.optInt("id"), adImageView);
+        return adImageView;
+    }
+
+    @SuppressLint({"InlinedApi"})
+    public View createView(AdMessage message) {
+        JSONObject jSONObject = message.data;
+        int optInt = jSONObject.optInt("id");
+        if (jSONObject.optBoolean("editable")) {
+            AdTextView adTextView = new AdTextView(this.context, message, optInt, this);
+            JSONObject properties = adTextView.message.data;
+            adTextView.adSessionId = properties.optString("ad_session_id");
+            adTextView.x = properties.optInt("x");
+            adTextView.y = properties.optInt("y");
+            adTextView.width = properties.optInt("width");
+            adTextView.height = properties.optInt("height");
+            adTextView.fontFamily = properties.optInt("font_family");
+            adTextView.fontStyle = properties.optInt("font_style");
+            adTextView.fontSize = properties.optInt("font_size");
+            adTextView.backgroundColor = properties.optString("background_color");
+            adTextView.fontColor = properties.optString("font_color");
+            adTextView.text = properties.optString("text");
+            adTextView.alignX = properties.optInt("align_x");
+            adTextView.alignY = properties.optInt("align_y");
+            adTextView.setVisibility(4);
+            LayoutParams layoutParams = new LayoutParams(adTextView.width, adTextView.height);
+            layoutParams.setMargins(adTextView.x, adTextView.y, 0, 0);
+            layoutParams.gravity = 0;
+            adTextView.container.addView(adTextView, layoutParams);
+            switch (adTextView.fontFamily) {
+                case 0:
+                    adTextView.setTypeface(Typeface.DEFAULT);
+                    break;
+                case 1:
+                    adTextView.setTypeface(Typeface.SERIF);
+                    break;
+                case 2:
+                    adTextView.setTypeface(Typeface.SANS_SERIF);
+                    break;
+                case 3:
+                    adTextView.setTypeface(Typeface.MONOSPACE);
+                    break;
+            }
+            switch (adTextView.fontStyle) {
+                case 0:
+                    adTextView.setTypeface(adTextView.getTypeface(), 0);
+                    break;
+                case 1:
+                    adTextView.setTypeface(adTextView.getTypeface(), 1);
+                    break;
+                case 2:
+                    adTextView.setTypeface(adTextView.getTypeface(), 2);
+                    break;
+                case 3:
+                    adTextView.setTypeface(adTextView.getTypeface(), 3);
+                    break;
+            }
+            adTextView.setText(adTextView.text);
+            adTextView.setTextSize(adTextView.fontSize);
+            adTextView.setGravity(adTextView.toGravity(true, adTextView.alignX) | adTextView.toGravity(false, adTextView.alignY));
+            if (!adTextView.backgroundColor.equals("")) {
+                adTextView.setBackgroundColor(AdUtils.parseColor(adTextView.backgroundColor));
+            }
+            if (!adTextView.fontColor.equals("")) {
+                adTextView.setTextColor(AdUtils.parseColor(adTextView.fontColor));
+            }
+            TextVisibleAction visibleAction = new TextVisibleAction(adTextView);
+            AdCore.addListener("TextView.set_visible", visibleAction);
+            adTextView.container.actions.add(visibleAction);
+            TextBoundsAction boundsAction = new TextBoundsAction(adTextView);
+            AdCore.addListener("TextView.set_bounds", boundsAction);
+            adTextView.container.actions.add(boundsAction);
+            TextFontColorAction fontColorAction = new TextFontColorAction(adTextView);
+            AdCore.addListener("TextView.set_font_color", fontColorAction);
+            adTextView.container.actions.add(fontColorAction);
+            TextBackgroundAction backgroundAction = new TextBackgroundAction(adTextView);
+            AdCore.addListener("TextView.set_background_color", backgroundAction);
+            adTextView.container.actions.add(backgroundAction);
+            TextTypefaceAction typefaceAction = new TextTypefaceAction(adTextView);
+            AdCore.addListener("TextView.set_typeface", typefaceAction);
+            adTextView.container.actions.add(typefaceAction);
+            TextFontSizeAction fontSizeAction = new TextFontSizeAction(adTextView);
+            AdCore.addListener("TextView.set_font_size", fontSizeAction);
+            adTextView.container.actions.add(fontSizeAction);
+            TextFontStyleAction fontStyleAction = new TextFontStyleAction(adTextView);
+            AdCore.addListener("TextView.set_font_style", fontStyleAction);
+            adTextView.container.actions.add(fontStyleAction);
+            TextGetAction getAction = new TextGetAction(adTextView);
+            AdCore.addListener("TextView.get_text", getAction);
+            adTextView.container.actions.add(getAction);
+            TextSetAction setAction = new TextSetAction(adTextView);
+            AdCore.addListener("TextView.set_text", setAction);
+            adTextView.container.actions.add(setAction);
+            TextAlignAction alignAction = new TextAlignAction(adTextView);
+            AdCore.addListener("TextView.align", alignAction);
+            adTextView.container.actions.add(alignAction);
+            adTextView.container.actionNames.add("TextView.set_visible");
+            adTextView.container.actionNames.add("TextView.set_bounds");
+            adTextView.container.actionNames.add("TextView.set_font_color");
+            adTextView.container.actionNames.add("TextView.set_background_color");
+            adTextView.container.actionNames.add("TextView.set_typeface");
+            adTextView.container.actionNames.add("TextView.set_font_size");
+            adTextView.container.actionNames.add("TextView.set_font_style");
+            adTextView.container.actionNames.add("TextView.get_text");
+            adTextView.container.actionNames.add("TextView.set_text");
+            adTextView.container.actionNames.add("TextView.align");
+            this.textViews.put(Integer.valueOf(optInt), adTextView);
+            this.views.put(Integer.valueOf(optInt), adTextView);
+            this.textFlags.put(Integer.valueOf(optInt), Boolean.TRUE);
+            return adTextView;
+        }
+        AdButton adButton;
+        if (jSONObject.optBoolean("button")) {
+            adButton = new AdButton(this.context, android.R.style.Widget_DeviceDefault_Button, message, optInt, this);
+        } else {
+            adButton = new AdButton(this.context, message, optInt, this);
+        }
+        adButton.setUp();
+        this.buttons.put(Integer.valueOf(optInt), adButton);
+        this.views.put(Integer.valueOf(optInt), adButton);
+        this.textFlags.put(Integer.valueOf(optInt), Boolean.FALSE);
+        return adButton;
+    }
+
+    public AdVideoView createVideoView(AdMessage message) {
+        AdVideoView adVideoView = new AdVideoView(this.context, message, message.data.optInt("id"), this);
+        JSONObject properties = adVideoView.message.data;
+        adVideoView.adSessionId = properties.optString("ad_session_id");
+        adVideoView.x = properties.optInt("x");
+        adVideoView.y = properties.optInt("y");
+        adVideoView.width = properties.optInt("width");
+        adVideoView.height = properties.optInt("height");
+        adVideoView.timerEnabled = properties.optBoolean("enable_timer");
+        adVideoView.progressEnabled = properties.optBoolean("enable_progress");
+        adVideoView.filepath = properties.optString("filepath");
+        adVideoView.videoWidth = properties.optInt("video_width");
+        adVideoView.videoHeight = properties.optInt("video_height");
+        adVideoView.scale = AdCore.getController().getDeviceInfo().getDisplayScale();
+        AdLog.log(AdLog.info, "Original video dimensions = " + adVideoView.videoWidth + "x" + adVideoView.videoHeight);
+        adVideoView.setVisibility(4);
+        LayoutParams layoutParams = new LayoutParams(adVideoView.width, adVideoView.height);
+        layoutParams.setMargins(adVideoView.x, adVideoView.y, 0, 0);
+        layoutParams.gravity = 0;
+        adVideoView.container.addView(adVideoView, layoutParams);
+        if (adVideoView.progressEnabled) {
+            Context appContext = AdCore.getContext();
+            if (appContext != null) {
+                adVideoView.progressBar = new ProgressBar(appContext);
+                int size = (int) (100.0f * adVideoView.scale);
+                adVideoView.container.addView(adVideoView.progressBar, new LayoutParams(size, size, 17));
+            }
+        }
+        adVideoView.mediaPlayer = new MediaPlayer();
+        adVideoView.prepared = false;
+        try {
+            if (adVideoView.filepath.startsWith("http")) {
+                adVideoView.streaming = true;
+                adVideoView.mediaPlayer.setDataSource(adVideoView.filepath);
+            } else {
+                adVideoView.mediaPlayer.setDataSource(new FileInputStream(adVideoView.filepath).getFD());
+            }
+            adVideoView.mediaPlayer.setOnErrorListener(adVideoView);
+            adVideoView.mediaPlayer.setOnPreparedListener(adVideoView);
+            adVideoView.mediaPlayer.setOnCompletionListener(adVideoView);
+            adVideoView.mediaPlayer.prepareAsync();
+        } catch (IOException e) {
+            AdLog.log(AdLog.error, "Failed to create/prepare MediaPlayer: " + e.toString());
+            adVideoView.handleError();
+        }
+        VideoPlayAction playAction = new VideoPlayAction(adVideoView);
+        AdCore.addListener("VideoView.play", playAction);
+        adVideoView.container.actions.add(playAction);
+        VideoBoundsAction boundsAction = new VideoBoundsAction(adVideoView);
+        AdCore.addListener("VideoView.set_bounds", boundsAction);
+        adVideoView.container.actions.add(boundsAction);
+        VideoVisibleAction visibleAction = new VideoVisibleAction(adVideoView);
+        AdCore.addListener("VideoView.set_visible", visibleAction);
+        adVideoView.container.actions.add(visibleAction);
+        VideoPauseAction pauseAction = new VideoPauseAction(adVideoView);
+        AdCore.addListener("VideoView.pause", pauseAction);
+        adVideoView.container.actions.add(pauseAction);
+        VideoSeekAction seekAction = new VideoSeekAction(adVideoView);
+        AdCore.addListener("VideoView.seek_to_time", seekAction);
+        adVideoView.container.actions.add(seekAction);
+        VideoVolumeAction volumeAction = new VideoVolumeAction(adVideoView);
+        AdCore.addListener("VideoView.set_volume", volumeAction);
+        adVideoView.container.actions.add(volumeAction);
+        adVideoView.container.actionNames.add("VideoView.play");
+        adVideoView.container.actionNames.add("VideoView.set_bounds");
+        adVideoView.container.actionNames.add("VideoView.set_visible");
+        adVideoView.container.actionNames.add("VideoView.pause");
+        adVideoView.container.actionNames.add("VideoView.seek_to_time");
+        adVideoView.container.actionNames.add("VideoView.set_volume");
+        this.videoViews.put(message.data.optInt("id"), adVideoView);
+        this.views.put(message.data.optInt("id"), adVideoView);
+        return adVideoView;
+    }
+
+    public AdWebView createWebView(AdMessage message) {
+        JSONObject jSONObject = message.data;
+        int optInt = jSONObject.optInt("id");
+        AdController controller = AdCore.getController();
+        AdWebView adWebView;
+        if (jSONObject.optBoolean("is_module")) {
+            adWebView = controller.modules.get(jSONObject.optInt("module_id"));
+            if (adWebView == null) {
+                AdLog.error.write("Module WebView created with invalid id");
+                return null;
+            }
+            adWebView.attach(message, optInt, -1, this);
+            adWebView.start();
+        } else {
+            try {
+                adWebView = new AdWebView(this.context, message, optInt, controller.getModuleManager().nextModuleId(), this);
+            } catch (RuntimeException e) {
+                AdLog.error.write(e.toString() + ": during WebView initialization." + " Disabling AdColony.");
+                AdSdk.disable();
+                return null;
+            }
+        }
+        this.webViews.put(optInt, adWebView);
+        this.views.put(optInt, adWebView);
+        JSONObject reply = new JSONObject();
+        AdCore.put(reply, "module_id", adWebView.moduleId);
+        AdCore.put(reply, "mraid_module_id", adWebView.mraidModuleId);
+        message.reply(reply).send();
+        return adWebView;
+    }
+
+    public boolean removeImageView(AdMessage message) {
+        int optInt = message.data.optInt("id");
+        View view = this.views.remove(Integer.valueOf(optInt));
+        AdImageView adImageView = this.imageViews.remove(Integer.valueOf(optInt));
+        if (view == null || adImageView == null) {
+            AdCore.getController().getSessionRegistry().reportMissingView(message.type, String.valueOf(optInt));
+            return false;
+        }
+        removeView(adImageView);
+        return true;
+    }
+
+    public boolean removeTextOrButton(AdMessage message) {
+        int optInt = message.data.optInt("id");
+        View view = this.views.remove(Integer.valueOf(optInt));
+        TextView view2;
+        Boolean isText = this.textFlags.remove(Integer.valueOf(optInt));
+        if (isText != null && isText.booleanValue()) {
+            view2 = this.textViews.remove(Integer.valueOf(optInt));
+        } else {
+            view2 = this.buttons.remove(Integer.valueOf(optInt));
+        }
+        if (view == null || view2 == null) {
+            AdCore.getController().getSessionRegistry().reportMissingView(message.type, String.valueOf(optInt));
+            return false;
+        }
+        removeView(view2);
+        return true;
+    }
+
+    public boolean removeVideoView(AdMessage message) {
+        int optInt = message.data.optInt("id");
+        View view = this.views.remove(Integer.valueOf(optInt));
+        AdVideoView adVideoView = this.videoViews.remove(Integer.valueOf(optInt));
+        boolean z = false;
+        if (view == null || adVideoView == null) {
+            AdCore.getController().getSessionRegistry().reportMissingView(message.type, String.valueOf(optInt));
+            return false;
+        }
+        if (adVideoView.mediaPlayer != null) {
+            z = true;
+        }
+        if (z) {
+            adVideoView.destroyPlayer();
+        }
+        if (adVideoView.activeTask != null) {
+            adVideoView.stopRequested = true;
+        }
+        adVideoView.executor.shutdown();
+        removeView(adVideoView);
+        return true;
+    }
+
+    public boolean removeWebView(AdMessage message) {
+        AdController controller = AdCore.getController();
+        int optInt = message.data.optInt("id");
+        View view = this.views.remove(Integer.valueOf(optInt));
+        AdWebView adWebView = this.webViews.remove(Integer.valueOf(optInt));
+        if (adWebView == null || view == null) {
+            controller.getSessionRegistry().reportMissingView(message.type, String.valueOf(optInt));
+            return false;
+        }
+        controller.getModuleManager().removeModule(adWebView.moduleId);
+        removeView(adWebView);
+        return true;
+    }
+
+    public boolean matchesContainer(AdMessage message) {
+        JSONObject jSONObject = message.data;
+        return jSONObject.optInt("container_id") == this.containerId && jSONObject.optString("ad_session_id").equals(this.adSessionId);
+    }
+
+    @Override
+    @SuppressLint({"ClickableViewAccessibility"})
+    public boolean onTouchEvent(MotionEvent motionEvent) {
+        int action = motionEvent.getAction() & 255;
+        if (action != 0 && action != 1 && action != 3 && action != 2 && action != 5 && action != 6) {
+            return false;
+        }
+        AdController controller = AdCore.getController();
+        AdSessionRegistry registry = controller.getSessionRegistry();
+        int x = (int) motionEvent.getX();
+        int y = (int) motionEvent.getY();
+        JSONObject jSONObject = new JSONObject();
+        AdCore.put(jSONObject, "view_id", -1);
+        AdCore.put(jSONObject, "ad_session_id", this.adSessionId);
+        AdCore.put(jSONObject, "container_x", x);
+        AdCore.put(jSONObject, "container_y", y);
+        AdCore.put(jSONObject, "view_x", x);
+        AdCore.put(jSONObject, "view_y", y);
+        AdCore.put(jSONObject, "id", this.containerId);
+        if (action != 0) {
+            if (action == 1) {
+                if (!this.touchHandled) {
+                    controller.activeSession = registry.sessions.get(this.adSessionId);
+                }
+                try {
+                    jSONObject.put("m_target", this.targetId);
+                } catch (JSONException e2) {
+                    AdLog.log(AdLog.warning, "JSON Error in ADCMessage constructor: " + e2.toString());
+                }
+                if (jSONObject == null) {
+                    jSONObject = new JSONObject();
+                }
+                Outlines.sendMessage(jSONObject, "m_type", "AdContainer.on_touch_ended", jSONObject);
+            } else if (action != 2) {
+                if (action == 3) {
+                    try {
+                        jSONObject.put("m_target", this.targetId);
+                    } catch (JSONException e3) {
+                        AdLog.log(AdLog.warning, "JSON Error in ADCMessage constructor: " + e3.toString());
+                    }
+                    if (jSONObject == null) {
+                        jSONObject = new JSONObject();
+                    }
+                    Outlines.sendMessage(jSONObject, "m_type", "AdContainer.on_touch_cancelled", jSONObject);
+                } else if (action != 5) {
+                    if (action == 6) {
+                        int pointerIndex = (motionEvent.getAction() & 65280) >> 8;
+                        x = (int) motionEvent.getX(pointerIndex);
+                        y = (int) motionEvent.getY(pointerIndex);
+                        AdCore.put(jSONObject, "container_x", x);
+                        AdCore.put(jSONObject, "container_y", y);
+                        AdCore.put(jSONObject, "view_x", x);
+                        AdCore.put(jSONObject, "view_y", y);
+                        AdCore.put(jSONObject, "x", x);
+                        AdCore.put(jSONObject, "y", y);
+                        if (!this.touchHandled) {
+                            controller.activeSession = registry.sessions.get(this.adSessionId);
+                        }
+                        try {
+                            jSONObject.put("m_target", this.targetId);
+                        } catch (JSONException e4) {
+                            AdLog.log(AdLog.warning, "JSON Error in ADCMessage constructor: " + e4.toString());
+                        }
+                        if (jSONObject == null) {
+                            jSONObject = new JSONObject();
+                        }
+                        Outlines.sendMessage(jSONObject, "m_type", "AdContainer.on_touch_ended", jSONObject);
+                    }
+                } else {
+                    int pointerIndex = (motionEvent.getAction() & 65280) >> 8;
+                    x = (int) motionEvent.getX(pointerIndex);
+                    y = (int) motionEvent.getY(pointerIndex);
+                    AdCore.put(jSONObject, "container_x", x);
+                    AdCore.put(jSONObject, "container_y", y);
+                    AdCore.put(jSONObject, "view_x", x);
+                    AdCore.put(jSONObject, "view_y", y);
+                    try {
+                        jSONObject.put("m_target", this.targetId);
+                    } catch (JSONException e5) {
+                        AdLog.log(AdLog.warning, "JSON Error in ADCMessage constructor: " + e5.toString());
+                    }
+                    if (jSONObject == null) {
+                        jSONObject = new JSONObject();
+                    }
+                    Outlines.sendMessage(jSONObject, "m_type", "AdContainer.on_touch_began", jSONObject);
+                }
+            } else {
+                try {
+                    jSONObject.put("m_target", this.targetId);
+                } catch (JSONException e6) {
+                    AdLog.log(AdLog.warning, "JSON Error in ADCMessage constructor: " + e6.toString());
+                }
+                if (jSONObject == null) {
+                    jSONObject = new JSONObject();
+                }
+                Outlines.sendMessage(jSONObject, "m_type", "AdContainer.on_touch_moved", jSONObject);
+            }
+        } else {
+            try {
+                jSONObject.put("m_target", this.targetId);
+            } catch (JSONException e7) {
+                AdLog.log(AdLog.warning, "JSON Error in ADCMessage constructor: " + e7.toString());
+            }
+            if (jSONObject == null) {
+                jSONObject = new JSONObject();
+            }
+            Outlines.sendMessage(jSONObject, "m_type", "AdContainer.on_touch_began", jSONObject);
+        }
+        return true;
+    }
+
+    @Override
+    public boolean onInterceptTouchEvent(MotionEvent motionEvent) {
+        return false;
+    }
+
+    public final void sendExposureChange(float exposure, double volume) {
+        JSONObject jSONObject = new JSONObject();
+        AdCore.put(jSONObject, "id", this.containerId);
+        AdCore.put(jSONObject, "ad_session_id", this.adSessionId);
+        AdCore.put(jSONObject, "exposure", exposure);
+        AdCore.put(jSONObject, "volume", volume);
+        try {
+            jSONObject.put("m_target", this.targetId);
+        } catch (JSONException e) {
+            AdLog.log(AdLog.warning, "JSON Error in ADCMessage constructor: " + e.toString());
+        }
+        if (jSONObject == null) {
+            jSONObject = new JSONObject();
+        }
+        Outlines.sendMessage(jSONObject, "m_type", "AdContainer.on_exposure_change", jSONObject);
+    }
+
+    public final void sendSizeChange(int x, int y, AdWebView adWebView) {
+        float scale = AdCore.getController().getDeviceInfo().getDisplayScale();
+        if (adWebView != null) {
+            JSONObject jSONObject = new JSONObject();
+            AdCore.put(jSONObject, "app_orientation", AdUtils.orientationName(AdUtils.getOrientation()));
+            AdCore.put(jSONObject, "width", (int) (adWebView.currentWidth / scale));
+            AdCore.put(jSONObject, "height", (int) (adWebView.currentHeight / scale));
+            AdCore.put(jSONObject, "x", x);
+            AdCore.put(jSONObject, "y", y);
+            AdCore.put(jSONObject, "ad_session_id", this.adSessionId);
+            try {
+                jSONObject.put("m_target", this.targetId);
+            } catch (JSONException e) {
+                AdLog.warning.write("JSON Error in ADCMessage constructor: " + e.toString());
+            }
+            Outlines.sendMessage(jSONObject, "m_type", "MRAID.on_size_change", jSONObject);
+        }
+    }
+
+    public void addFriendlyObstruction(View view, FriendlyObstructionPurpose friendlyObstructionPurpose) {
+        if (this.adSession != null && view != null) {
+            try {
+                this.adSession.addFriendlyObstruction(view, friendlyObstructionPurpose, null);
+            } catch (RuntimeException unused) {
+            }
+        }
+    }
+}

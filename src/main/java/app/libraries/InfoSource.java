@@ -1,0 +1,4 @@
+package app.libraries;
+
+public interface InfoSource {
+}
