@@ -22,11 +22,11 @@ public class CookingFragment extends Fragment {
     public ImageView legourmetIcon;
 
     @Override
-    public void b(Bundle savedInstanceState) {
-        super.b(savedInstanceState);
-        if (f_3 != null) {
-            f_3.getString("param1");
-            f_3.getString("param2");
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (getArguments() != null) {
+            getArguments().getString("param1");
+            getArguments().getString("param2");
         }
     }
 
@@ -40,7 +40,7 @@ public class CookingFragment extends Fragment {
         foodNetworkIcon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(o(), WebViewActivity.class);
+                Intent intent = new Intent(getActivity(), WebViewActivity.class);
                 intent.putExtra("url","https://www.foodnetwork.com/");
                 startActivity(intent,null);
             }
@@ -50,7 +50,7 @@ public class CookingFragment extends Fragment {
         cookpadIcon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(o(), WebViewActivity.class);
+                Intent intent = new Intent(getActivity(), WebViewActivity.class);
                 intent.putExtra("url","https://cookpad.com/");
                 startActivity(intent,null);
             }
@@ -60,7 +60,7 @@ public class CookingFragment extends Fragment {
         eresepIcon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(o(), WebViewActivity.class);
+                Intent intent = new Intent(getActivity(), WebViewActivity.class);
                 intent.putExtra("url","https://www.eresep.com/");
                 startActivity(intent,null);
             }
@@ -70,7 +70,7 @@ public class CookingFragment extends Fragment {
         allrecipesIcon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(o(), WebViewActivity.class);
+                Intent intent = new Intent(getActivity(), WebViewActivity.class);
                 intent.putExtra("url","https://www.allrecipes.com/");
                 startActivity(intent,null);
             }
@@ -80,7 +80,7 @@ public class CookingFragment extends Fragment {
         weeliciousIcon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(o(), WebViewActivity.class);
+                Intent intent = new Intent(getActivity(), WebViewActivity.class);
                 intent.putExtra("url","https://www.weelicious.com/");
                 startActivity(intent,null);
             }
@@ -90,7 +90,7 @@ public class CookingFragment extends Fragment {
         legourmetIcon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(o(), WebViewActivity.class);
+                Intent intent = new Intent(getActivity(), WebViewActivity.class);
                 intent.putExtra("url","https://legourmet.tv/");
                 startActivity(intent,null);
             }
@@ -100,7 +100,7 @@ public class CookingFragment extends Fragment {
     }
 
     @Override
-    public void k0() {
-        E = true;
+    public void onDetach() {
+        super.onDetach();
     }
 }

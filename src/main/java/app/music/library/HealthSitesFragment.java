@@ -22,13 +22,13 @@ public class HealthSitesFragment extends Fragment
     public ImageView tanyadokView;
 
     @Override
-    public void b(Bundle savedInstanceState)
+    public void onCreate(Bundle savedInstanceState)
     {
-        super.b(savedInstanceState);
-        if (f_3 != null)
+        super.onCreate(savedInstanceState);
+        if (getArguments() != null)
         {
-            f_3.getString("param1");
-            f_3.getString("param2");
+            getArguments().getString("param1");
+            getArguments().getString("param2");
         }
     }
 
@@ -45,7 +45,7 @@ public class HealthSitesFragment extends Fragment
             @Override
             public void onClick(View v)
             {
-                Intent myIntent = new Intent(o(), WebViewActivity.class);
+                Intent myIntent = new Intent(getActivity(), WebViewActivity.class);
                 myIntent.putExtra("url", "https://www.guesehat.com/");
                 startActivity(myIntent, null);
             }
@@ -57,7 +57,7 @@ public class HealthSitesFragment extends Fragment
             @Override
             public void onClick(View v)
             {
-                Intent myIntent = new Intent(o(), WebViewActivity.class);
+                Intent myIntent = new Intent(getActivity(), WebViewActivity.class);
                 myIntent.putExtra("url", "https://www.klikdokter.com/");
                 startActivity(myIntent, null);
             }
@@ -69,7 +69,7 @@ public class HealthSitesFragment extends Fragment
             @Override
             public void onClick(View v)
             {
-                Intent myIntent = new Intent(o(), WebViewActivity.class);
+                Intent myIntent = new Intent(getActivity(), WebViewActivity.class);
                 myIntent.putExtra("url", "https://www.alodokter.com/");
                 startActivity(myIntent, null);
             }
@@ -81,7 +81,7 @@ public class HealthSitesFragment extends Fragment
             @Override
             public void onClick(View v)
             {
-                Intent myIntent = new Intent(o(), WebViewActivity.class);
+                Intent myIntent = new Intent(getActivity(), WebViewActivity.class);
                 myIntent.putExtra("url", "https://doktersehat.com/");
                 startActivity(myIntent, null);
             }
@@ -93,7 +93,7 @@ public class HealthSitesFragment extends Fragment
             @Override
             public void onClick(View v)
             {
-                Intent myIntent = new Intent(o(), WebViewActivity.class);
+                Intent myIntent = new Intent(getActivity(), WebViewActivity.class);
                 myIntent.putExtra("url", "https://www.medicinenet.com/script/main/hp.asp");
                 startActivity(myIntent, null);
             }
@@ -105,7 +105,7 @@ public class HealthSitesFragment extends Fragment
             @Override
             public void onClick(View v)
             {
-                Intent myIntent = new Intent(o(), WebViewActivity.class);
+                Intent myIntent = new Intent(getActivity(), WebViewActivity.class);
                 myIntent.putExtra("url", "https://www.tanyadok.com/");
                 startActivity(myIntent, null);
             }
@@ -115,9 +115,9 @@ public class HealthSitesFragment extends Fragment
     }
 
     @Override
-    public void k0()
+    public void onDetach()
     {
-        E = true;
+        super.onDetach();
     }
 
 }

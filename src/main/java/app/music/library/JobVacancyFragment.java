@@ -24,13 +24,13 @@ public class JobVacancyFragment extends Fragment
     public ImageView ziprecruiterView;
 
     @Override
-    public void b(Bundle savedInstanceState)
+    public void onCreate(Bundle savedInstanceState)
     {
-        super.b(savedInstanceState);
-        if (f_3 != null)
+        super.onCreate(savedInstanceState);
+        if (getArguments() != null)
         {
-            f_3.getString("param1");
-            f_3.getString("param2");
+            getArguments().getString("param1");
+            getArguments().getString("param2");
         }
     }
 
@@ -50,7 +50,7 @@ public class JobVacancyFragment extends Fragment
             @Override
             public void onClick(View v)
             {
-                Intent myIntent = new Intent(o(), WebViewActivity.class);
+                Intent myIntent = new Intent(getActivity(), WebViewActivity.class);
                 myIntent.putExtra("url", "https://www.jobstreet.com/");
                 startActivity(myIntent, null);
             }
@@ -62,7 +62,7 @@ public class JobVacancyFragment extends Fragment
             @Override
             public void onClick(View v)
             {
-                Intent myIntent = new Intent(o(), WebViewActivity.class);
+                Intent myIntent = new Intent(getActivity(), WebViewActivity.class);
                 myIntent.putExtra("url", "https://www.glassdoor.com/");
                 startActivity(myIntent, null);
             }
@@ -74,7 +74,7 @@ public class JobVacancyFragment extends Fragment
             @Override
             public void onClick(View v)
             {
-                Intent myIntent = new Intent(o(), WebViewActivity.class);
+                Intent myIntent = new Intent(getActivity(), WebViewActivity.class);
                 myIntent.putExtra("url", "https://www.indeed.com/");
                 startActivity(myIntent, null);
             }
@@ -86,7 +86,7 @@ public class JobVacancyFragment extends Fragment
             @Override
             public void onClick(View v)
             {
-                Intent myIntent = new Intent(o(), WebViewActivity.class);
+                Intent myIntent = new Intent(getActivity(), WebViewActivity.class);
                 myIntent.putExtra("url", "https://www.neuvoo.com/");
                 startActivity(myIntent, null);
             }
@@ -98,7 +98,7 @@ public class JobVacancyFragment extends Fragment
             @Override
             public void onClick(View v)
             {
-                Intent myIntent = new Intent(o(), WebViewActivity.class);
+                Intent myIntent = new Intent(getActivity(), WebViewActivity.class);
                 myIntent.putExtra("url", "https://recruiting.xing.com/");
                 startActivity(myIntent, null);
             }
@@ -110,7 +110,7 @@ public class JobVacancyFragment extends Fragment
             @Override
             public void onClick(View v)
             {
-                Intent myIntent = new Intent(o(), WebViewActivity.class);
+                Intent myIntent = new Intent(getActivity(), WebViewActivity.class);
                 myIntent.putExtra("url", "https://www.linkedin.com/jobs");
                 startActivity(myIntent, null);
             }
@@ -122,7 +122,7 @@ public class JobVacancyFragment extends Fragment
             @Override
             public void onClick(View v)
             {
-                Intent myIntent = new Intent(o(), WebViewActivity.class);
+                Intent myIntent = new Intent(getActivity(), WebViewActivity.class);
                 myIntent.putExtra("url", "https://www.techinasia.com/jobs");
                 startActivity(myIntent, null);
             }
@@ -134,7 +134,7 @@ public class JobVacancyFragment extends Fragment
             @Override
             public void onClick(View v)
             {
-                Intent myIntent = new Intent(o(), WebViewActivity.class);
+                Intent myIntent = new Intent(getActivity(), WebViewActivity.class);
                 myIntent.putExtra("url", "https://www.ziprecruiter.com/");
                 startActivity(myIntent, null);
             }
@@ -144,9 +144,9 @@ public class JobVacancyFragment extends Fragment
     }
 
     @Override
-    public void k0()
+    public void onDetach()
     {
-        E = true;
+        super.onDetach();
     }
 
 }

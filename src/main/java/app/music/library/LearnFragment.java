@@ -34,11 +34,11 @@ public class LearnFragment extends Fragment {
     public ImageView codecademyIcon;
 
     @Override
-    public void b(Bundle savedInstanceState) {
-        super.b(savedInstanceState);
-        if (f_3 != null) {
-            f_3.getString("param1");
-            f_3.getString("param2");
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (getArguments() != null) {
+            getArguments().getString("param1");
+            getArguments().getString("param2");
         }
     }
 
@@ -52,7 +52,7 @@ public class LearnFragment extends Fragment {
         gsuiteIcon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(o(), WebViewActivity.class);
+                Intent intent = new Intent(getActivity(), WebViewActivity.class);
                 intent.putExtra("url","https://edu.google.com/intl/id/products/gsuite-for-education/");
                 startActivity(intent,null);
             }
@@ -62,7 +62,7 @@ public class LearnFragment extends Fragment {
         zeniusIcon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(o(), WebViewActivity.class);
+                Intent intent = new Intent(getActivity(), WebViewActivity.class);
                 intent.putExtra("url","https://www.zenius.net/");
                 startActivity(intent,null);
             }
@@ -72,7 +72,7 @@ public class LearnFragment extends Fragment {
         ruangguruIcon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(o(), WebViewActivity.class);
+                Intent intent = new Intent(getActivity(), WebViewActivity.class);
                 intent.putExtra("url","https://bimbel.ruangguru.com/");
                 startActivity(intent,null);
             }
@@ -82,7 +82,7 @@ public class LearnFragment extends Fragment {
         quipperIcon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(o(), WebViewActivity.class);
+                Intent intent = new Intent(getActivity(), WebViewActivity.class);
                 intent.putExtra("url","https://www.quipper.com/");
                 startActivity(intent,null);
             }
@@ -92,7 +92,7 @@ public class LearnFragment extends Fragment {
         kelaspintarIcon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(o(), WebViewActivity.class);
+                Intent intent = new Intent(getActivity(), WebViewActivity.class);
                 intent.putExtra("url","https://www.kelaspintar.id/");
                 startActivity(intent,null);
             }
@@ -102,7 +102,7 @@ public class LearnFragment extends Fragment {
         rumahbelajarIcon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(o(), WebViewActivity.class);
+                Intent intent = new Intent(getActivity(), WebViewActivity.class);
                 intent.putExtra("url","https://belajar.kemdikbud.go.id/");
                 startActivity(intent,null);
             }
@@ -112,7 +112,7 @@ public class LearnFragment extends Fragment {
         brainlyIcon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(o(), WebViewActivity.class);
+                Intent intent = new Intent(getActivity(), WebViewActivity.class);
                 intent.putExtra("url","https://brainly.com/");
                 startActivity(intent,null);
             }
@@ -122,7 +122,7 @@ public class LearnFragment extends Fragment {
         edxIcon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(o(), WebViewActivity.class);
+                Intent intent = new Intent(getActivity(), WebViewActivity.class);
                 intent.putExtra("url","https://www.edx.org/");
                 startActivity(intent,null);
             }
@@ -132,7 +132,7 @@ public class LearnFragment extends Fragment {
         alisonIcon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(o(), WebViewActivity.class);
+                Intent intent = new Intent(getActivity(), WebViewActivity.class);
                 intent.putExtra("url","https://alison.com/");
                 startActivity(intent,null);
             }
@@ -142,7 +142,7 @@ public class LearnFragment extends Fragment {
         tedEdIcon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(o(), WebViewActivity.class);
+                Intent intent = new Intent(getActivity(), WebViewActivity.class);
                 intent.putExtra("url","https://ed.ted.com/");
                 startActivity(intent,null);
             }
@@ -152,7 +152,7 @@ public class LearnFragment extends Fragment {
         udemyIcon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(o(), WebViewActivity.class);
+                Intent intent = new Intent(getActivity(), WebViewActivity.class);
                 intent.putExtra("url","https://www.udemy.com/");
                 startActivity(intent,null);
             }
@@ -162,7 +162,7 @@ public class LearnFragment extends Fragment {
         courseraIcon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(o(), WebViewActivity.class);
+                Intent intent = new Intent(getActivity(), WebViewActivity.class);
                 intent.putExtra("url","https://www.coursera.org/");
                 startActivity(intent,null);
             }
@@ -172,7 +172,7 @@ public class LearnFragment extends Fragment {
         facebookBlueprintIcon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(o(), WebViewActivity.class);
+                Intent intent = new Intent(getActivity(), WebViewActivity.class);
                 intent.putExtra("url","https://web.facebook.com/business/learn/register?ref=ens_rdr&_rdc=1&_rdr");
                 startActivity(intent,null);
             }
@@ -182,7 +182,7 @@ public class LearnFragment extends Fragment {
         canvaDesignIcon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(o(), WebViewActivity.class);
+                Intent intent = new Intent(getActivity(), WebViewActivity.class);
                 intent.putExtra("url","https://www.canva.com/");
                 startActivity(intent,null);
             }
@@ -192,7 +192,7 @@ public class LearnFragment extends Fragment {
         imcIcon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(o(), WebViewActivity.class);
+                Intent intent = new Intent(getActivity(), WebViewActivity.class);
                 intent.putExtra("url","https://indonesiamontessori.com/");
                 startActivity(intent,null);
             }
@@ -202,7 +202,7 @@ public class LearnFragment extends Fragment {
         hubspotIcon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(o(), WebViewActivity.class);
+                Intent intent = new Intent(getActivity(), WebViewActivity.class);
                 intent.putExtra("url","https://academy.hubspot.com/");
                 startActivity(intent,null);
             }
@@ -212,7 +212,7 @@ public class LearnFragment extends Fragment {
         duolingoIcon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(o(), WebViewActivity.class);
+                Intent intent = new Intent(getActivity(), WebViewActivity.class);
                 intent.putExtra("url","https://www.duolingo.com/");
                 startActivity(intent,null);
             }
@@ -222,7 +222,7 @@ public class LearnFragment extends Fragment {
         codecademyIcon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(o(), WebViewActivity.class);
+                Intent intent = new Intent(getActivity(), WebViewActivity.class);
                 intent.putExtra("url","https://www.codecademy.com/");
                 startActivity(intent,null);
             }
@@ -233,7 +233,7 @@ public class LearnFragment extends Fragment {
     }
 
     @Override
-    public void k0() {
-        E = true;
+    public void onDetach() {
+        super.onDetach();
     }
 }

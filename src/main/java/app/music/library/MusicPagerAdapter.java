@@ -4,11 +4,11 @@ import android.content.Context;
 
 import com.valtavel.lagupanbersofflineterlengkap.R;
 
-public class MusicPagerAdapter extends b.m.a.p {
+public class MusicPagerAdapter extends androidx.fragment.app.FragmentPagerAdapter {
 
     public Context context;
 
-    public MusicPagerAdapter(Context context, b.m.a.i fm) {
+    public MusicPagerAdapter(Context context, androidx.fragment.app.FragmentManager fm) {
         super(fm);
         this.context = context;
     }
@@ -21,6 +21,17 @@ public class MusicPagerAdapter extends b.m.a.p {
             return context.getString(R.string.group_artists);
         } else {
             return context.getString(R.string.group_songs);
+        }
+    }
+
+    @Override
+    public androidx.fragment.app.Fragment getItem(int position) {
+        if (position == 0) {
+            return new AlbumsFragment();
+        } else if (position == 1) {
+            return new ArtistsFragment();
+        } else {
+            return new TrackListFragment();
         }
     }
 

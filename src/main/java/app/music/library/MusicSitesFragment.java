@@ -22,13 +22,13 @@ public class MusicSitesFragment extends Fragment
 	public ImageView reverbView;
 
 	@Override
-	public void b(Bundle savedInstanceState)
+	public void onCreate(Bundle savedInstanceState)
 	{
-		super.b(savedInstanceState);
-		if (f_3 != null)
+		super.onCreate(savedInstanceState);
+		if (getArguments() != null)
 		{
-			f_3.getString("param1");
-			f_3.getString("param2");
+			getArguments().getString("param1");
+			getArguments().getString("param2");
 		}
 	}
 
@@ -48,7 +48,7 @@ public class MusicSitesFragment extends Fragment
 			@Override
 			public void onClick(View v)
 			{
-				Intent myIntent = new Intent(o(), WebViewActivity.class);
+				Intent myIntent = new Intent(getActivity(), WebViewActivity.class);
 				myIntent.putExtra("url", "https://open.spotify.com/");
 				startActivity(myIntent, null);
 			}
@@ -60,7 +60,7 @@ public class MusicSitesFragment extends Fragment
 			@Override
 			public void onClick(View v)
 			{
-				Intent myIntent = new Intent(o(), WebViewActivity.class);
+				Intent myIntent = new Intent(getActivity(), WebViewActivity.class);
 				myIntent.putExtra("url", "https://bandcamp.com/");
 				startActivity(myIntent, null);
 			}
@@ -72,7 +72,7 @@ public class MusicSitesFragment extends Fragment
 			@Override
 			public void onClick(View v)
 			{
-				Intent myIntent = new Intent(o(), WebViewActivity.class);
+				Intent myIntent = new Intent(getActivity(), WebViewActivity.class);
 				myIntent.putExtra("url", "https://soundcloud.com/");
 				startActivity(myIntent, null);
 			}
@@ -84,7 +84,7 @@ public class MusicSitesFragment extends Fragment
 			@Override
 			public void onClick(View v)
 			{
-				Intent myIntent = new Intent(o(), WebViewActivity.class);
+				Intent myIntent = new Intent(getActivity(), WebViewActivity.class);
 				myIntent.putExtra("url", "https://www.joox.com/");
 				startActivity(myIntent, null);
 			}
@@ -96,7 +96,7 @@ public class MusicSitesFragment extends Fragment
 			@Override
 			public void onClick(View v)
 			{
-				Intent myIntent = new Intent(o(), WebViewActivity.class);
+				Intent myIntent = new Intent(getActivity(), WebViewActivity.class);
 				myIntent.putExtra("url", "https://www.jango.com/");
 				startActivity(myIntent, null);
 			}
@@ -108,7 +108,7 @@ public class MusicSitesFragment extends Fragment
 			@Override
 			public void onClick(View v)
 			{
-				Intent myIntent = new Intent(o(), WebViewActivity.class);
+				Intent myIntent = new Intent(getActivity(), WebViewActivity.class);
 				myIntent.putExtra("url", "https://www.reverbnation.com/");
 				startActivity(myIntent, null);
 			}
@@ -118,9 +118,9 @@ public class MusicSitesFragment extends Fragment
 	}
 
 	@Override
-	public void k0()
+	public void onDetach()
 	{
-		E = true;
+		super.onDetach();
 	}
 
 }

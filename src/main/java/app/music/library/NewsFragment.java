@@ -25,11 +25,11 @@ public class NewsFragment extends Fragment {
     public ImageView msnbcIcon;
 
     @Override
-    public void b(Bundle savedInstanceState) {
-        super.b(savedInstanceState);
-        if (f_3 != null) {
-            f_3.getString("param1");
-            f_3.getString("param2");
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (getArguments() != null) {
+            getArguments().getString("param1");
+            getArguments().getString("param2");
         }
     }
 
@@ -44,7 +44,7 @@ public class NewsFragment extends Fragment {
         cnnIcon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(o(), WebViewActivity.class);
+                Intent intent = new Intent(getActivity(), WebViewActivity.class);
                 intent.putExtra("url","https://edition.cnn.com/");
                 startActivity(intent,null);
             }
@@ -54,7 +54,7 @@ public class NewsFragment extends Fragment {
         bbcNewsIcon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(o(), WebViewActivity.class);
+                Intent intent = new Intent(getActivity(), WebViewActivity.class);
                 intent.putExtra("url","https://www.bbc.com/news");
                 startActivity(intent,null);
             }
@@ -64,7 +64,7 @@ public class NewsFragment extends Fragment {
         newYorkTimesIcon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(o(), WebViewActivity.class);
+                Intent intent = new Intent(getActivity(), WebViewActivity.class);
                 intent.putExtra("url","https://www.nytimes.com/");
                 startActivity(intent,null);
             }
@@ -74,7 +74,7 @@ public class NewsFragment extends Fragment {
         huffpostIcon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(o(), WebViewActivity.class);
+                Intent intent = new Intent(getActivity(), WebViewActivity.class);
                 intent.putExtra("url","https://www.huffpost.com/");
                 startActivity(intent,null);
             }
@@ -84,7 +84,7 @@ public class NewsFragment extends Fragment {
         theGuardianIcon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(o(), WebViewActivity.class);
+                Intent intent = new Intent(getActivity(), WebViewActivity.class);
                 intent.putExtra("url","https://www.theguardian.com/international");
                 startActivity(intent,null);
             }
@@ -94,7 +94,7 @@ public class NewsFragment extends Fragment {
         foxNewsIcon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(o(), WebViewActivity.class);
+                Intent intent = new Intent(getActivity(), WebViewActivity.class);
                 intent.putExtra("url","https://www.foxnews.com/");
                 startActivity(intent,null);
             }
@@ -104,7 +104,7 @@ public class NewsFragment extends Fragment {
         forbesIcon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(o(), WebViewActivity.class);
+                Intent intent = new Intent(getActivity(), WebViewActivity.class);
                 intent.putExtra("url","https://www.forbes.com/");
                 startActivity(intent,null);
             }
@@ -114,7 +114,7 @@ public class NewsFragment extends Fragment {
         bloombergIcon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(o(), WebViewActivity.class);
+                Intent intent = new Intent(getActivity(), WebViewActivity.class);
                 intent.putExtra("url","https://www.bloomberg.com/");
                 startActivity(intent,null);
             }
@@ -124,7 +124,7 @@ public class NewsFragment extends Fragment {
         msnbcIcon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(o(), WebViewActivity.class);
+                Intent intent = new Intent(getActivity(), WebViewActivity.class);
                 intent.putExtra("url","https://www.msnbc.com/");
                 startActivity(intent,null);
             }
@@ -134,7 +134,7 @@ public class NewsFragment extends Fragment {
     }
 
     @Override
-    public void k0() {
-        E = true;
+    public void onDetach() {
+        super.onDetach();
     }
 }

@@ -18,12 +18,12 @@ public class SearchFragment extends Fragment {
     public ImageView googleTranslateButton, wordpressButton, bloggerButton, admobButton, adsenseButton, mediumButton;
 
     @Override
-    public void b(Bundle savedInstanceState) {
-        super.b(savedInstanceState);
-        Bundle args = this.f_3;
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        Bundle args = getArguments();
         if (args != null) {
             args.getString("param1");
-            this.f_3.getString("param2");
+            getArguments().getString("param2");
         }
     }
 
@@ -36,7 +36,7 @@ public class SearchFragment extends Fragment {
         googleButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(o(), WebViewActivity.class);
+                Intent intent = new Intent(getActivity(), WebViewActivity.class);
                 intent.putExtra("url", "https://www.google.com/");
                 startActivity(intent, null);
             }
@@ -46,7 +46,7 @@ public class SearchFragment extends Fragment {
         bingButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(o(), WebViewActivity.class);
+                Intent intent = new Intent(getActivity(), WebViewActivity.class);
                 intent.putExtra("url", "https://www.bing.com/");
                 startActivity(intent, null);
             }
@@ -56,7 +56,7 @@ public class SearchFragment extends Fragment {
         yandexButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(o(), WebViewActivity.class);
+                Intent intent = new Intent(getActivity(), WebViewActivity.class);
                 intent.putExtra("url", "https://yandex.com/");
                 startActivity(intent, null);
             }
@@ -65,7 +65,7 @@ public class SearchFragment extends Fragment {
         yahooButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(o(), WebViewActivity.class);
+                Intent intent = new Intent(getActivity(), WebViewActivity.class);
                 intent.putExtra("url", "https://www.yahoo.com/");
                 startActivity(intent, null);
             }
@@ -75,7 +75,7 @@ public class SearchFragment extends Fragment {
         kidzsearchButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(o(), WebViewActivity.class);
+                Intent intent = new Intent(getActivity(), WebViewActivity.class);
                 intent.putExtra("url", "https://www.kidzsearch.com/");
                 startActivity(intent, null);
             }
@@ -85,7 +85,7 @@ public class SearchFragment extends Fragment {
         ecosiaButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(o(), WebViewActivity.class);
+                Intent intent = new Intent(getActivity(), WebViewActivity.class);
                 intent.putExtra("url", "https://www.ecosia.org/");
                 startActivity(intent, null);
             }
@@ -96,7 +96,7 @@ public class SearchFragment extends Fragment {
         googleTranslateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(o(), WebViewActivity.class);
+                Intent intent = new Intent(getActivity(), WebViewActivity.class);
                 intent.putExtra("url", "https://translate.google.com/");
                 startActivity(intent, null);
             }
@@ -106,7 +106,7 @@ public class SearchFragment extends Fragment {
         wordpressButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(o(), WebViewActivity.class);
+                Intent intent = new Intent(getActivity(), WebViewActivity.class);
                 intent.putExtra("url", "https://www.wordpress.com/");
                 startActivity(intent, null);
             }
@@ -116,7 +116,7 @@ public class SearchFragment extends Fragment {
         bloggerButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(o(), WebViewActivity.class);
+                Intent intent = new Intent(getActivity(), WebViewActivity.class);
                 intent.putExtra("url", "https://www.blogger.com/");
                 startActivity(intent, null);
             }
@@ -126,7 +126,7 @@ public class SearchFragment extends Fragment {
         admobButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(o(), WebViewActivity.class);
+                Intent intent = new Intent(getActivity(), WebViewActivity.class);
                 intent.putExtra("url", "https://apps.admob.com/signup/");
                 startActivity(intent, null);
             }
@@ -136,7 +136,7 @@ public class SearchFragment extends Fragment {
         adsenseButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(o(), WebViewActivity.class);
+                Intent intent = new Intent(getActivity(), WebViewActivity.class);
                 intent.putExtra("url", "https://www.google.com/adsense/");
                 startActivity(intent, null);
             }
@@ -146,7 +146,7 @@ public class SearchFragment extends Fragment {
         mediumButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(o(), WebViewActivity.class);
+                Intent intent = new Intent(getActivity(), WebViewActivity.class);
                 intent.putExtra("url", "https://medium.com/");
                 startActivity(intent, null);
             }
@@ -157,8 +157,8 @@ public class SearchFragment extends Fragment {
     }
 
     @Override
-    public void k0() {
+    public void onDetach() {
         // Marks the lifecycle callback as called, as the base implementation does.
-        E = true;
+        super.onDetach();
     }
 }

@@ -28,11 +28,11 @@ public class ShopFragment extends Fragment {
     public ImageView tokopediaIcon;
 
     @Override
-    public void b(Bundle savedInstanceState) {
-        super.b(savedInstanceState);
-        if (f_3 != null) {
-            f_3.getString("param1");
-            f_3.getString("param2");
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (getArguments() != null) {
+            getArguments().getString("param1");
+            getArguments().getString("param2");
         }
     }
 
@@ -46,7 +46,7 @@ public class ShopFragment extends Fragment {
         aliexpressIcon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(o(), WebViewActivity.class);
+                Intent intent = new Intent(getActivity(), WebViewActivity.class);
                 intent.putExtra("url","https://www.aliexpress.com/");
                 startActivity(intent,null);
             }
@@ -56,7 +56,7 @@ public class ShopFragment extends Fragment {
         alibabaIcon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(o(), WebViewActivity.class);
+                Intent intent = new Intent(getActivity(), WebViewActivity.class);
                 intent.putExtra("url","https://www.alibaba.com/");
                 startActivity(intent,null);
             }
@@ -66,7 +66,7 @@ public class ShopFragment extends Fragment {
         amazonIcon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(o(), WebViewActivity.class);
+                Intent intent = new Intent(getActivity(), WebViewActivity.class);
                 intent.putExtra("url","https://www.amazon.com/");
                 startActivity(intent,null);
             }
@@ -76,7 +76,7 @@ public class ShopFragment extends Fragment {
         ebayIcon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(o(), WebViewActivity.class);
+                Intent intent = new Intent(getActivity(), WebViewActivity.class);
                 intent.putExtra("url","https://www.ebay.com/");
                 startActivity(intent,null);
             }
@@ -86,7 +86,7 @@ public class ShopFragment extends Fragment {
         olxIcon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(o(), WebViewActivity.class);
+                Intent intent = new Intent(getActivity(), WebViewActivity.class);
                 intent.putExtra("url","https://www.olx.co.id/");
                 startActivity(intent,null);
             }
@@ -96,7 +96,7 @@ public class ShopFragment extends Fragment {
         flipkartIcon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(o(), WebViewActivity.class);
+                Intent intent = new Intent(getActivity(), WebViewActivity.class);
                 intent.putExtra("url","https://www.flipkart.com/");
                 startActivity(intent,null);
             }
@@ -106,7 +106,7 @@ public class ShopFragment extends Fragment {
         snapdealIcon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(o(), WebViewActivity.class);
+                Intent intent = new Intent(getActivity(), WebViewActivity.class);
                 intent.putExtra("url","https://www.snapdeal.com/");
                 startActivity(intent,null);
             }
@@ -116,7 +116,7 @@ public class ShopFragment extends Fragment {
         walmartIcon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(o(), WebViewActivity.class);
+                Intent intent = new Intent(getActivity(), WebViewActivity.class);
                 intent.putExtra("url","https://www.walmart.com/");
                 startActivity(intent,null);
             }
@@ -126,7 +126,7 @@ public class ShopFragment extends Fragment {
         targetIcon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(o(), WebViewActivity.class);
+                Intent intent = new Intent(getActivity(), WebViewActivity.class);
                 intent.putExtra("url","https://www.target.com/");
                 startActivity(intent,null);
             }
@@ -136,7 +136,7 @@ public class ShopFragment extends Fragment {
         bookDepositoryIcon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(o(), WebViewActivity.class);
+                Intent intent = new Intent(getActivity(), WebViewActivity.class);
                 intent.putExtra("url","https://www.bookdepository.com/");
                 startActivity(intent,null);
             }
@@ -146,7 +146,7 @@ public class ShopFragment extends Fragment {
         shopeeIcon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(o(), WebViewActivity.class);
+                Intent intent = new Intent(getActivity(), WebViewActivity.class);
                 intent.putExtra("url","https://shopee.co.id/");
                 startActivity(intent,null);
             }
@@ -156,7 +156,7 @@ public class ShopFragment extends Fragment {
         tokopediaIcon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(o(), WebViewActivity.class);
+                Intent intent = new Intent(getActivity(), WebViewActivity.class);
                 intent.putExtra("url","https://www.tokopedia.com/");
                 startActivity(intent,null);
             }
@@ -166,7 +166,7 @@ public class ShopFragment extends Fragment {
     }
 
     @Override
-    public void k0() {
-        E = true;
+    public void onDetach() {
+        super.onDetach();
     }
 }

@@ -17,12 +17,12 @@ public class SocialMediaFragment extends Fragment {
     public ImageView vk, tumblr, instagram, facebook, twitter, telegram, linkedin, skype, pinterest, qzone, hi5, snapchat, googlePlus, tiktok, gmail;
 
     @Override
-    public void b(Bundle savedInstanceState) {
-        super.b(savedInstanceState);
-        Bundle args = this.f_3;
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        Bundle args = getArguments();
         if (args != null) {
             args.getString("param1");
-            this.f_3.getString("param2");
+            getArguments().getString("param2");
         }
     }
 
@@ -35,7 +35,7 @@ public class SocialMediaFragment extends Fragment {
         facebook.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(o(), WebViewActivity.class);
+                Intent intent = new Intent(getActivity(), WebViewActivity.class);
                 intent.putExtra("url", "https://www.facebook.com/");
                 startActivity(intent, null);
             }
@@ -45,7 +45,7 @@ public class SocialMediaFragment extends Fragment {
         instagram.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(o(), WebViewActivity.class);
+                Intent intent = new Intent(getActivity(), WebViewActivity.class);
                 intent.putExtra("url", "https://www.instagram.com/");
                 startActivity(intent, null);
             }
@@ -55,7 +55,7 @@ public class SocialMediaFragment extends Fragment {
         twitter.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(o(), WebViewActivity.class);
+                Intent intent = new Intent(getActivity(), WebViewActivity.class);
                 intent.putExtra("url", "https://mobile.twitter.com/login");
                 startActivity(intent, null);
             }
@@ -65,7 +65,7 @@ public class SocialMediaFragment extends Fragment {
         skype.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(o(), WebViewActivity.class);
+                Intent intent = new Intent(getActivity(), WebViewActivity.class);
                 intent.putExtra("url", "https://login.live.com/login.srf?wa=wsignin1.0&rpsnv=13&ct=1595721665&rver=7.1.6819.0&wp=MBI_SSL&wreply=https%3A%2F%2Flw.skype.com%2Flogin%2Foauth%2Fproxy%3Fclient_id%3D360605%26redirect_uri%3Dhttps%253A%252F%252Fsecure.skype.com%252Fportal%252Flogin%253Freturn_url%253Dhttps%25253A%25252F%25252Fsecure.skype.com%25252Fportal%25252Foverview%26response_type%3Dpostgrant%26state%3D8aefd767b03c518a50604a37&lc=1033&id=293290&mkt=id-ID&psi=skype&lw=1&cobrandid=2befc4b5-19e3-46e8-8347-77317a16a5a5&client_flight=ReservedFlight33%2CReservedFlight67/");
                 startActivity(intent, null);
             }
@@ -75,7 +75,7 @@ public class SocialMediaFragment extends Fragment {
         telegram.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(o(), WebViewActivity.class);
+                Intent intent = new Intent(getActivity(), WebViewActivity.class);
                 intent.putExtra("url", "https://web.telegram.org/#/login");
                 startActivity(intent, null);
             }
@@ -85,7 +85,7 @@ public class SocialMediaFragment extends Fragment {
         pinterest.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(o(), WebViewActivity.class);
+                Intent intent = new Intent(getActivity(), WebViewActivity.class);
                 intent.putExtra("url", "https://www.pinterest.ca/");
                 startActivity(intent, null);
             }
@@ -94,7 +94,7 @@ public class SocialMediaFragment extends Fragment {
         linkedin.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(o(), WebViewActivity.class);
+                Intent intent = new Intent(getActivity(), WebViewActivity.class);
                 intent.putExtra("url", "https://www.linkedin.com/");
                 startActivity(intent, null);
             }
@@ -104,7 +104,7 @@ public class SocialMediaFragment extends Fragment {
         snapchat.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(o(), WebViewActivity.class);
+                Intent intent = new Intent(getActivity(), WebViewActivity.class);
                 intent.putExtra("url", "https://accounts.snapchat.com/accounts/login?client_id=geo/");
                 startActivity(intent, null);
             }
@@ -114,7 +114,7 @@ public class SocialMediaFragment extends Fragment {
         tumblr.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(o(), WebViewActivity.class);
+                Intent intent = new Intent(getActivity(), WebViewActivity.class);
                 intent.putExtra("url", "https://www.tumblr.com/");
                 startActivity(intent, null);
             }
@@ -124,7 +124,7 @@ public class SocialMediaFragment extends Fragment {
         googlePlus.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(o(), WebViewActivity.class);
+                Intent intent = new Intent(getActivity(), WebViewActivity.class);
                 intent.putExtra("url", "https://plus.google.com");
                 startActivity(intent, null);
             }
@@ -134,7 +134,7 @@ public class SocialMediaFragment extends Fragment {
         qzone.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(o(), WebViewActivity.class);
+                Intent intent = new Intent(getActivity(), WebViewActivity.class);
                 intent.putExtra("url", "https://qzone.qq.com/");
                 startActivity(intent, null);
             }
@@ -145,7 +145,7 @@ public class SocialMediaFragment extends Fragment {
         vk.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(o(), WebViewActivity.class);
+                Intent intent = new Intent(getActivity(), WebViewActivity.class);
                 intent.putExtra("url", "https://vk.com/login/");
                 startActivity(intent, null);
             }
@@ -156,7 +156,7 @@ public class SocialMediaFragment extends Fragment {
         tiktok.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(o(), WebViewActivity.class);
+                Intent intent = new Intent(getActivity(), WebViewActivity.class);
                 intent.putExtra("url", "https://www.tiktok.com/");
                 startActivity(intent, null);
             }
@@ -166,7 +166,7 @@ public class SocialMediaFragment extends Fragment {
         gmail.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(o(), WebViewActivity.class);
+                Intent intent = new Intent(getActivity(), WebViewActivity.class);
                 intent.putExtra("url", "https://mail.google.com/mail/u/0/#");
                 startActivity(intent, null);
             }
@@ -176,7 +176,7 @@ public class SocialMediaFragment extends Fragment {
         hi5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(o(), WebViewActivity.class);
+                Intent intent = new Intent(getActivity(), WebViewActivity.class);
                 intent.putExtra("url", "https://hi5.com/");
                 startActivity(intent, null);
             }
@@ -186,8 +186,8 @@ public class SocialMediaFragment extends Fragment {
     }
 
     @Override
-    public void k0() {
+    public void onDetach() {
         // Marks the lifecycle callback as called, as the base implementation does.
-        E = true;
+        super.onDetach();
     }
 }

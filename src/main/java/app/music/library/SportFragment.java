@@ -17,12 +17,12 @@ public class SportFragment extends Fragment {
     public ImageView liveScoreButton, goalButton, cricbuzzButton, flashscoreButton, espnButton, fifaButton;
 
     @Override
-    public void b(Bundle savedInstanceState) {
-        super.b(savedInstanceState);
-        Bundle args = this.f_3;
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        Bundle args = getArguments();
         if (args != null) {
             args.getString("param1");
-            this.f_3.getString("param2");
+            getArguments().getString("param2");
         }
     }
 
@@ -35,7 +35,7 @@ public class SportFragment extends Fragment {
         liveScoreButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(o(), WebViewActivity.class);
+                Intent intent = new Intent(getActivity(), WebViewActivity.class);
                 intent.putExtra("url", "https://www.livescore.com/");
                 startActivity(intent, null);
             }
@@ -46,7 +46,7 @@ public class SportFragment extends Fragment {
         goalButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(o(), WebViewActivity.class);
+                Intent intent = new Intent(getActivity(), WebViewActivity.class);
                 intent.putExtra("url", "https://www.goal.com/");
                 startActivity(intent, null);
             }
@@ -56,7 +56,7 @@ public class SportFragment extends Fragment {
         cricbuzzButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(o(), WebViewActivity.class);
+                Intent intent = new Intent(getActivity(), WebViewActivity.class);
                 intent.putExtra("url", "https://www.cricbuzz.com/");
                 startActivity(intent, null);
             }
@@ -66,7 +66,7 @@ public class SportFragment extends Fragment {
         flashscoreButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(o(), WebViewActivity.class);
+                Intent intent = new Intent(getActivity(), WebViewActivity.class);
                 intent.putExtra("url", "https://www.flashscore.com/");
                 startActivity(intent, null);
             }
@@ -76,7 +76,7 @@ public class SportFragment extends Fragment {
         espnButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(o(), WebViewActivity.class);
+                Intent intent = new Intent(getActivity(), WebViewActivity.class);
                 intent.putExtra("url", "https://www.espn.com/");
                 startActivity(intent, null);
             }
@@ -86,7 +86,7 @@ public class SportFragment extends Fragment {
         fifaButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(o(), WebViewActivity.class);
+                Intent intent = new Intent(getActivity(), WebViewActivity.class);
                 intent.putExtra("url", "https://www.fifa.com/");
                 startActivity(intent, null);
             }
@@ -96,8 +96,8 @@ public class SportFragment extends Fragment {
     }
 
     @Override
-    public void k0() {
-        // Marks the lifecycle callback as called, as the base implementation does.
-        E = true;
+    public void onDetach() {
+        // Lets the base implementation mark the lifecycle callback as called.
+        super.onDetach();
     }
 }

@@ -16,7 +16,7 @@ public class TrackListFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.track_list, container, false);
 
-        final TrackAdapter adapter = new TrackAdapter(h());
+        final TrackAdapter adapter = new TrackAdapter(getActivity());
 
         ListView listView = (ListView)view.findViewById(R.id.track_list_view);
         listView.setAdapter(adapter);
@@ -24,7 +24,7 @@ public class TrackListFragment extends Fragment {
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
-                ((BasePlayerActivity)h()).play(adapter.tracks.get(i), adapter);
+                ((BasePlayerActivity)getActivity()).play(adapter.tracks.get(i), adapter);
             }
         });
 

@@ -12,7 +12,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.k.l;
+import androidx.appcompat.app.AlertDialog;
 
 import app.music.library.Album;
 import app.music.library.AlbumCountdownTimer;
@@ -46,11 +46,11 @@ public class AlbumActivity extends BasePlayerActivity {
         BottomNavigationView navView = findViewById(R.id.bottom_home);
 
         navView.setOnNavigationItemSelectedListener(
-                new BottomNavigationView.c_2() {
+                new BottomNavigationView.OnNavigationItemSelectedListener() {
 
 
                     @Override
-                    public boolean a(MenuItem item) {
+                    public boolean onNavigationItemSelected(MenuItem item) {
                         switch (item.getItemId()) {
                             case R.id.nav_mediasosial:
                                 startActivity(new Intent
@@ -206,13 +206,13 @@ public class AlbumActivity extends BasePlayerActivity {
     }
 
     public final void showExitConfirmation() {
-        l.a_2 exit = new l.a_2(this);
+        AlertDialog.Builder exit = new AlertDialog.Builder(this);
 
-        exit.b(R.string.confirmasi);
-        exit.a.c = R.drawable.ic_warning_black_24dp;
-        exit.a(R.string.are);
-        exit.a.r = false;
-        exit.c(R.string.yes, new DialogInterface.OnClickListener() {
+        exit.setTitle(R.string.confirmasi);
+        exit.setIcon(R.drawable.ic_warning_black_24dp);
+        exit.setMessage(R.string.are);
+        exit.setCancelable(false);
+        exit.setPositiveButton(R.string.yes, new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialoginterface, int i) {
                         Intent intent = new Intent(Intent.ACTION_MAIN);
                         intent.addCategory(Intent.CATEGORY_HOME);
@@ -223,7 +223,7 @@ public class AlbumActivity extends BasePlayerActivity {
 
                 });
 
-        exit.a(R.string.no, new DialogInterface.OnClickListener() {
+        exit.setNegativeButton(R.string.no, new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialoginterface, int i) {
 
                         Toast.makeText(AlbumActivity.this, R.string.no, Toast.LENGTH_SHORT).show();
@@ -231,14 +231,14 @@ public class AlbumActivity extends BasePlayerActivity {
 
 
                 });
-        exit.b(R.string.cancel, new DialogInterface.OnClickListener() {
+        exit.setNeutralButton(R.string.cancel, new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialoginterface, int i) {
 
                         Toast.makeText(getApplicationContext(), R.string.cancel, Toast.LENGTH_SHORT).show();
                     }
 
                 });
-        exit.a().show();
+        exit.create().show();
 
     }
 

@@ -10,7 +10,7 @@ import android.widget.Toast;
 
 import androidx.viewpager.widget.ViewPager;
 
-import b.b.k.l;
+import androidx.appcompat.app.AlertDialog;
 import b.x.x;
 
 import ad.container.g;
@@ -46,9 +46,9 @@ public class LaguPanbers extends BasePlayerActivity {
         setContentView(R.layout.activity_lagubatakterbaru);
         //bottomnavigation
         BottomNavigationView bottomNavigationView = (BottomNavigationView) findViewById(R.id.bottom_home);
-        bottomNavigationView.setOnNavigationItemSelectedListener(new BottomNavigationView.c_2() {
+        bottomNavigationView.setOnNavigationItemSelectedListener(new BottomNavigationView.OnNavigationItemSelectedListener() {
             @Override
-            public boolean a(MenuItem item) {
+            public boolean onNavigationItemSelected(MenuItem item) {
                 switch (item.getItemId()){
                     case R.id.nav_share:
                         shareApp();
@@ -118,7 +118,7 @@ public class LaguPanbers extends BasePlayerActivity {
         
         // Set up the ViewPager with the sections adapter.
         ViewPager mViewPager = (ViewPager) findViewById(R.id.viewpager);
-        mViewPager.setAdapter(new MusicPagerAdapter(this, h()));
+        mViewPager.setAdapter(new MusicPagerAdapter(this, getSupportFragmentManager()));
 
         // find the tabs in the layout
         TabLayout tabLayout = (TabLayout) findViewById(R.id.tabs);
@@ -161,14 +161,14 @@ public class LaguPanbers extends BasePlayerActivity {
 
     //open Exit Dialog
     public final void openExitDialog() {
-        l.a_2 alertDialogBuilder = new l.a_2(this);
+        AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(this);
 
-        alertDialogBuilder.b(R.string.confirmasi);
-        alertDialogBuilder.a.c = R.drawable.ic_warning_black_24dp;
-        alertDialogBuilder.a(R.string.are);
-        alertDialogBuilder.a.r = false;
+        alertDialogBuilder.setTitle(R.string.confirmasi);
+        alertDialogBuilder.setIcon(R.drawable.ic_warning_black_24dp);
+        alertDialogBuilder.setMessage(R.string.are);
+        alertDialogBuilder.setCancelable(false);
 
-        alertDialogBuilder.c(R.string.yes,
+        alertDialogBuilder.setPositiveButton(R.string.yes,
                 new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int id) {
                         Intent homeIntent = new Intent(Intent.ACTION_MAIN);
@@ -179,21 +179,21 @@ public class LaguPanbers extends BasePlayerActivity {
                     }
                 });
 
-        alertDialogBuilder.a(R.string.no,
+        alertDialogBuilder.setNegativeButton(R.string.no,
                 new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int id) {
                         Toast.makeText(LaguPanbers.this, R.string.no , Toast.LENGTH_SHORT).show();
                     }
                 });
 
-        alertDialogBuilder.b(R.string.cancel,
+        alertDialogBuilder.setNeutralButton(R.string.cancel,
                 new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int id) {
                         Toast.makeText(getApplicationContext(), R.string.cancel, Toast.LENGTH_SHORT).show();
                     }
                 });
 
-        l alertDialog = alertDialogBuilder.a();
+        AlertDialog alertDialog = alertDialogBuilder.create();
 
         alertDialog.show();
     }

@@ -8,9 +8,9 @@ import android.view.animation.AnimationUtils;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import b.b.k.m;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class LayarPembuka extends m {
+public class LayarPembuka extends AppCompatActivity {
 
     public ImageView imageView;
     public TextView presentedByView;

@@ -14,22 +14,21 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
 
-import b.b.k.c_2;
-import b.b.k.m;
-import b.b.m.a.d_2;
+import androidx.appcompat.app.ActionBarDrawerToggle;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.music.library.VideoFragment;
-import app.music.library.LearningFragment;
-import app.music.library.ShoppingFragment;
+import app.music.library.LearnFragment;
+import app.music.library.ShopFragment;
 import app.music.library.NewsFragment;
 import app.music.library.CookingFragment;
-import app.music.library.HealthFragment;
-import app.music.library.JobsFragment;
+import app.music.library.HealthSitesFragment;
+import app.music.library.JobVacancyFragment;
 import app.music.library.MainActivityTimer;
-import app.music.library.MusicFragment;
+import app.music.library.MusicSitesFragment;
 import app.music.library.SocialMediaFragment;
 import app.music.library.SportFragment;
-import app.music.library.SearchEngineFragment;
+import app.music.library.SearchFragment;
 
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
@@ -41,8 +40,8 @@ import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.google.android.material.navigation.NavigationView;
 
-public class MainActivity extends m 
-			implements NavigationView.b_2 {
+public class MainActivity extends AppCompatActivity 
+			implements NavigationView.OnNavigationItemSelectedListener {
 
 	public InterstitialAd interstitialAd;
 
@@ -95,31 +94,17 @@ public class MainActivity extends m
 		});
 
 		Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-		a(toolbar);
+		setSupportActionBar(toolbar);
 
 		// Menambahkan drawer toggle
 		DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-		c_2 toggle = new c_2(
+		ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
 				this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
 
 		drawer.setDrawerListener(toggle);
 
 		// Sync the toggle indicator with the drawer state
-		if (toggle.b.e(Gravity.START)) {
-			toggle.a(1.0F);
-		} else {
-			toggle.a(0.0F);
-		}
-		if (toggle.e) {
-			d_2 drawable = toggle.c;
-			int descriptionRes = toggle.b.e(Gravity.START) ? toggle.g : toggle.f;
-			if (!toggle.i && !toggle.a.a()) {
-				Log.w("ActionBarDrawerToggle",
-						"DrawerToggle may not show up because NavigationIcon is not visible. You may need to call actionbar.setDisplayHomeAsUpEnabled(true);");
-				toggle.i = true;
-			}
-			toggle.a.a(drawable, descriptionRes);
-		}
+		toggle.syncState();
 		NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
 
 		navigationView.setNavigationItemSelectedListener(this);
@@ -130,7 +115,7 @@ public class MainActivity extends m
 
 	// Implementasi interface
 	@Override
-	public boolean a(MenuItem item) {
+	public boolean onNavigationItemSelected(MenuItem item) {
 		navigateTo(item.getItemId());
 		return true;
 	}
@@ -156,8 +141,8 @@ public class MainActivity extends m
 	@Override
 	public void onBackPressed() {
 		DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-		if (drawer.e(Gravity.START)) {
-			drawer.a(Gravity.START);
+		if (drawer.isDrawerOpen(Gravity.START)) {
+			drawer.closeDrawer(Gravity.START);
 		}
 	}
 
@@ -179,17 +164,17 @@ public class MainActivity extends m
 				break;
 			case R.id.nav_music:
 				showInterstitial();
-				fragment = new MusicFragment();
+				fragment = new MusicSitesFragment();
 				title = getString(R.string.music);
 				break;
 			case R.id.nav_engine_search:
 				showInterstitial();
-				fragment = new SearchEngineFragment();
+				fragment = new SearchFragment();
 				title = getString(R.string.engine_search);
 				break;
 			case R.id.nav_belanja:
 				showInterstitial();
-				fragment = new ShoppingFragment();
+				fragment = new ShopFragment();
 				title = getString(R.string.shopping);
 				break;
 			case R.id.nav_cooking:
@@ -199,7 +184,7 @@ public class MainActivity extends m
 				break;
 			case R.id.nav_jobs:
 				showInterstitial();
-				fragment = new JobsFragment();
+				fragment = new JobVacancyFragment();
 				title = getString(R.string.jobs_vacancy);
 				break;
 			case R.id.nav_berita:
@@ -209,12 +194,12 @@ public class MainActivity extends m
 				break;
 			case R.id.nav_belajar:
 				showInterstitial();
-				fragment = new LearningFragment();
+				fragment = new LearnFragment();
 				title = getString(R.string.learning);
 				break;
 			case R.id.nav_kesehatan:
 				showInterstitial();
-				fragment = new HealthFragment();
+				fragment = new HealthSitesFragment();
 				title = getString(R.string.kesehatan);
 				break;
 			case R.id.nav_sport:
@@ -258,14 +243,14 @@ public class MainActivity extends m
 				startActivity(i);
 				break;
 			case R.id.nav_exit:
-				b.b.k.l.a_2 alertDialogBuilder = new b.b.k.l.a_2(this);
+				androidx.appcompat.app.AlertDialog.Builder alertDialogBuilder = new androidx.appcompat.app.AlertDialog.Builder(this);
 
-				alertDialogBuilder.b(R.string.confirmasi);
-				alertDialogBuilder.a.c = R.drawable.ic_warning_black_24dp;
-				alertDialogBuilder.a(R.string.are);
-				alertDialogBuilder.a.r = false;
+				alertDialogBuilder.setTitle(R.string.confirmasi);
+				alertDialogBuilder.setIcon(R.drawable.ic_warning_black_24dp);
+				alertDialogBuilder.setMessage(R.string.are);
+				alertDialogBuilder.setCancelable(false);
 
-				alertDialogBuilder.c(R.string.yes,
+				alertDialogBuilder.setPositiveButton(R.string.yes,
 						new DialogInterface.OnClickListener() {
 							public void onClick(DialogInterface dialog, int id) {
 								Intent homeIntent = new Intent(Intent.ACTION_MAIN);
@@ -276,37 +261,37 @@ public class MainActivity extends m
 							}
 						});
 
-				alertDialogBuilder.a(R.string.no,
+				alertDialogBuilder.setNegativeButton(R.string.no,
 						new DialogInterface.OnClickListener() {
 							public void onClick(DialogInterface dialog, int id) {
 								Toast.makeText(MainActivity.this, R.string.no , Toast.LENGTH_SHORT).show();
 							}
 						});
 
-				alertDialogBuilder.b(R.string.cancel,
+				alertDialogBuilder.setNeutralButton(R.string.cancel,
 						new DialogInterface.OnClickListener() {
 							public void onClick(DialogInterface dialog, int id) {
 								Toast.makeText(getApplicationContext(), R.string.cancel, Toast.LENGTH_SHORT).show();
 							}
 						});
 
-				b.b.k.l alertDialog = alertDialogBuilder.a();
+				androidx.appcompat.app.AlertDialog alertDialog = alertDialogBuilder.create();
 
 				alertDialog.show();
 				break;
 		}
 
 		if (fragment != null) {
-			b.m.a.r fragmentTransaction = h().a();
-			fragmentTransaction.a(R.id.content_frame, fragment, null, 2);
-			fragmentTransaction.a();
+			androidx.fragment.app.FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
+			fragmentTransaction.replace(R.id.content_frame, fragment);
+			fragmentTransaction.commit();
 		}
 
-		if (m() != null) {
-			m().a(title);
+		if (getSupportActionBar() != null) {
+			getSupportActionBar().setTitle(title);
 		}
 		DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-		drawer.a(Gravity.START);
+		drawer.closeDrawer(Gravity.START);
 	}
 
 	public final void showInterstitial() {

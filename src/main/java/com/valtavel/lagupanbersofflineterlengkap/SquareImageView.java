@@ -3,9 +3,9 @@ package com.valtavel.lagupanbersofflineterlengkap;
 import android.content.Context;
 import android.util.AttributeSet;
 
-import b.b.p.n;
+import androidx.appcompat.widget.AppCompatImageView;
 
-public class SquareImageView extends n {
+public class SquareImageView extends AppCompatImageView {
 
     public SquareImageView(Context context) {
         super(context);
