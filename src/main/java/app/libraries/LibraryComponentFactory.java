@@ -1,13 +1,13 @@
 package app.libraries;
 
-import c.e.d.g.i;
+import com.google.firebase.components.ComponentFactory;
 
-public final class LibraryComponentFactory implements i {
+public final class LibraryComponentFactory implements ComponentFactory {
 
   public static final LibraryComponentFactory instance = new LibraryComponentFactory();
 
   @Override
-  public Object a(c.e.d.g.e_2 container) {
-    return new LibrariesInfo(container.b(Library.class), LibraryRegistry.getInstance());
+  public Object create(com.google.firebase.components.ComponentContainer container) {
+    return new LibrariesInfo(container.setOf(Library.class), LibraryRegistry.getInstance());
   }
 }
