@@ -64,6 +64,15 @@ public class AdContainer extends FrameLayout {
         this.context = ctx;
         this.adSessionId = str;
         setBackgroundColor(-16777216);
+        this.actionNames = new ArrayList<>();
+        this.actions = new ArrayList<>();
+        this.buttons = new HashMap<>();
+        this.textViews = new HashMap<>();
+        this.textFlags = new HashMap<>();
+        this.views = new HashMap<>();
+        this.videoViews = new HashMap<>();
+        this.webViews = new HashMap<>();
+        this.imageViews = new HashMap<>();
     }
 
     public AdImageView addImageView(AdMessage message) {
