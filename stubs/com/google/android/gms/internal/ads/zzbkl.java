@@ -1,0 +1,17 @@
+// Stand-in for the Mobile Ads SDK's internal factory of a set of one listener; it keeps its inputs and builds its product from their values.
+package com.google.android.gms.internal.ads;
+
+import java.util.Collections;
+import java.util.Set;
+
+public class zzbkl extends StandInFactory<Set<zzbxy<zzbsm>>> {
+
+    public zzbkl(Object... inputs) {
+        super(inputs);
+    }
+
+    @Override
+    public Set<zzbxy<zzbsm>> get() {
+        return Collections.singleton(new zzbxy<>(values()));
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the Mobile Ads SDK's internal factory of a listener and its executor; it keeps its inputs and builds its product from their values.
+package com.google.android.gms.internal.ads;
+
+public class zzbpu extends StandInFactory<zzbxy<zzbsm>> {
+
+    public zzbpu(Object... inputs) {
+        super(inputs);
+    }
+
+    @Override
+    public zzbxy<zzbsm> get() {
+        return new zzbxy<>(values());
+    }
+}

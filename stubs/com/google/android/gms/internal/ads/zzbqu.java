@@ -1,0 +1,9 @@
+// Stand-in for the Mobile Ads SDK's internal object; it keeps what it is given.
+package com.google.android.gms.internal.ads;
+
+public class zzbqu extends StandInProduct {
+
+    public zzbqu(Object... parts) {
+        super(parts);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the Mobile Ads SDK's internal object; it keeps what it is given.
+package com.google.android.gms.internal.ads;
+
+public class zzbtr extends StandInProduct {
+
+    public zzbtr(Object... parts) {
+        super(parts);
+    }
+}
