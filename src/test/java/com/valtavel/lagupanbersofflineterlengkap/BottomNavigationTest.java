@@ -3,6 +3,7 @@ package com.valtavel.lagupanbersofflineterlengkap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -11,6 +12,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -70,6 +72,11 @@ public class BottomNavigationTest {
 
     @Test
     public void sharesOpensTheBrowserAndRates() {
+        for (int item : new int[] {R.id.nav_mediasosial, R.id.nav_share, R.id.nav_star, R.id.nav_exit}) {
+            View button = activity.findViewById(item);
+            assertTrue(button.findViewById(com.google.android.material.R.id.smallLabel).isShown()
+                    || button.findViewById(com.google.android.material.R.id.largeLabel).isShown());
+        }
         Intent chooser = tap(R.id.nav_share);
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
