@@ -279,7 +279,9 @@ public class AdContainer extends FrameLayout {
                 adVideoView.streaming = true;
                 adVideoView.mediaPlayer.setDataSource(adVideoView.filepath);
             } else {
-                adVideoView.mediaPlayer.setDataSource(new FileInputStream(adVideoView.filepath).getFD());
+                try (FileInputStream stream = new FileInputStream(adVideoView.filepath)) {
+                    adVideoView.mediaPlayer.setDataSource(stream.getFD());
+                }
             }
             adVideoView.mediaPlayer.setOnErrorListener(adVideoView);
             adVideoView.mediaPlayer.setOnPreparedListener(adVideoView);

@@ -20,12 +20,15 @@ public class Track {
             AssetFileDescriptor afd = context.getResources().openRawResourceFd(resourceId);
 
             MediaMetadataRetriever retriever = new MediaMetadataRetriever();
-            retriever.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
+            try {
+                retriever.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
 
 
-            this.duration = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
-
-            retriever.release();
+                this.duration = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
+            } finally {
+                retriever.release();
+                afd.close();
+            }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

@@ -161,7 +161,9 @@ public class AlbumActivity extends BasePlayerActivity {
     @Override
     public void onPause() {
         super.onPause();
-
+        if (mResumeAdTimer) {
+            mAdTimer.cancel();
+        }
     }
 
 

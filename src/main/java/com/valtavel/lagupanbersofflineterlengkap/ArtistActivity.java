@@ -154,7 +154,9 @@ public class ArtistActivity extends BasePlayerActivity {
     @Override
     public void onPause() {
         super.onPause();
-
+        if (mResumeAdTimer) {
+            mAdTimer.cancel();
+        }
     }
 
 

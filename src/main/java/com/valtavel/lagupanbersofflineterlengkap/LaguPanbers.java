@@ -148,6 +148,9 @@ public class LaguPanbers extends BasePlayerActivity {
     @Override
     public void onPause() {
         super.onPause();
+        if (countdownActive) {
+            countdownTimer.cancel();
+        }
     }
 
     @Override

@@ -29,6 +29,7 @@ public class LayarPembuka extends AppCompatActivity {
 
             //Suara Luar
             mediaPlayer = MediaPlayer.create(this, R.raw.nadapembuka);
+            mediaPlayer.setOnCompletionListener(MediaPlayer::release);
             mediaPlayer.start();
 
 
@@ -56,8 +57,10 @@ public class LayarPembuka extends AppCompatActivity {
                 } catch (InterruptedException e) {
                     e.printStackTrace();
                 }finally {
-                    Intent intent = new Intent(LayarPembuka.this, LaguPanbers.class);
-                    startActivity(intent);
+                    if (!isFinishing()) {
+                        Intent intent = new Intent(LayarPembuka.this, LaguPanbers.class);
+                        startActivity(intent);
+                    }
                 }
             }
         };

@@ -128,6 +128,9 @@ public class MainActivity extends AppCompatActivity
 	@Override
 	public void onPause() {
 		super.onPause();
+		if (countdownActive) {
+			countdownTimer.cancel();
+		}
 	}
 
 	@Override
@@ -143,6 +146,8 @@ public class MainActivity extends AppCompatActivity
 		DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
 		if (drawer.isDrawerOpen(Gravity.START)) {
 			drawer.closeDrawer(Gravity.START);
+		} else {
+			super.onBackPressed();
 		}
 	}
 
@@ -232,7 +237,7 @@ public class MainActivity extends AppCompatActivity
 				String url_share = getString(R.string.share_app_link);
 				Intent sendIntent = new Intent();
 				sendIntent.setAction(Intent.ACTION_SEND);
-				sendIntent.putExtra(Intent.EXTRA_TEXT, "2131820583" + url_share);
+				sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.app_name) + "\n" + url_share);
 				sendIntent.setType("text/plain");
 				startActivity(Intent.createChooser(sendIntent, "Share App Link"));
 				break;

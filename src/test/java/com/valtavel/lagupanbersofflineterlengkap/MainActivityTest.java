@@ -138,13 +138,16 @@ public class MainActivityTest {
     }
 
     @Test
-    public void backClosesTheOpenDrawer() {
+    public void backClosesTheOpenDrawerThenLeaves() {
         drawer.openDrawer(Gravity.START);
         settle();
         assertTrue(drawer.isDrawerOpen(Gravity.START));
         activity.onBackPressed();
         settle();
         assertFalse(drawer.isDrawerOpen(Gravity.START));
+        assertFalse(activity.isFinishing());
+        activity.onBackPressed();
+        assertTrue(activity.isFinishing());
     }
 
     @Test

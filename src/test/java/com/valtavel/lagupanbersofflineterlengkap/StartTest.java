@@ -2,6 +2,7 @@ package com.valtavel.lagupanbersofflineterlengkap;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -52,5 +53,13 @@ public class StartTest {
         assertEquals("Albums", tabs.getTabAt(0).getText().toString());
         assertEquals("Artists", tabs.getTabAt(1).getText().toString());
         assertEquals("Songs", tabs.getTabAt(2).getText().toString());
+    }
+
+    @Test
+    public void leavingTheOpeningScreenOpensNothingLater() throws Exception {
+        LayarPembuka opening = Robolectric.buildActivity(LayarPembuka.class).create().start().resume().pause().get();
+        assertTrue(opening.isFinishing());
+        Thread.sleep(7000);
+        assertNull(shadowOf(opening).getNextStartedActivity());
     }
 }
