@@ -2,13 +2,17 @@ package app.music.library;
 
 import android.content.Context;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
+
 import com.valtavel.lagupanbersofflineterlengkap.R;
 
-public class MusicPagerAdapter extends androidx.fragment.app.FragmentPagerAdapter {
+public class MusicPagerAdapter extends FragmentPagerAdapter {
 
     public Context context;
 
-    public MusicPagerAdapter(Context context, androidx.fragment.app.FragmentManager fm) {
+    public MusicPagerAdapter(Context context, FragmentManager fm) {
         super(fm);
         this.context = context;
     }
@@ -25,7 +29,7 @@ public class MusicPagerAdapter extends androidx.fragment.app.FragmentPagerAdapte
     }
 
     @Override
-    public androidx.fragment.app.Fragment getItem(int position) {
+    public Fragment getItem(int position) {
         if (position == 0) {
             return new AlbumsFragment();
         } else if (position == 1) {

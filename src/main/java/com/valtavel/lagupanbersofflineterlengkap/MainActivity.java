@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.CountDownTimer;
-import android.util.Log;
 import android.view.Gravity;
 import android.view.MenuItem;
 import android.widget.Toast;
@@ -13,8 +12,10 @@ import android.widget.Toast;
 import androidx.appcompat.widget.Toolbar;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTransaction;
 
 import androidx.appcompat.app.ActionBarDrawerToggle;
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.music.library.VideoFragment;
@@ -152,8 +153,7 @@ public class MainActivity extends AppCompatActivity
 	}
 
 	// Implementasi untuk memulai sebuah fragment dari drawer dipilih
-	public void navigateTo(int menu) {
-		int id = menu;
+	public void navigateTo(int id) {
 		Fragment fragment = null;
 		String title = getString(R.string.browser_media_sosial);
 		switch (id) {
@@ -248,7 +248,7 @@ public class MainActivity extends AppCompatActivity
 				startActivity(i);
 				break;
 			case R.id.nav_exit:
-				androidx.appcompat.app.AlertDialog.Builder alertDialogBuilder = new androidx.appcompat.app.AlertDialog.Builder(this);
+				AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(this);
 
 				alertDialogBuilder.setTitle(R.string.confirmasi);
 				alertDialogBuilder.setIcon(R.drawable.ic_warning_black_24dp);
@@ -280,14 +280,14 @@ public class MainActivity extends AppCompatActivity
 							}
 						});
 
-				androidx.appcompat.app.AlertDialog alertDialog = alertDialogBuilder.create();
+				AlertDialog alertDialog = alertDialogBuilder.create();
 
 				alertDialog.show();
 				break;
 		}
 
 		if (fragment != null) {
-			androidx.fragment.app.FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
+			FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
 			fragmentTransaction.replace(R.id.content_frame, fragment);
 			fragmentTransaction.commit();
 		}
