@@ -13,12 +13,12 @@ public class ArtistAdapter extends SongListAdapter {
 
     @Override
     public int getCount() {
-        return categories.size();
+        return artists.size();
     }
 
     @Override
     public Object getItem(int i) {
-        return categories.get(i);
+        return artists.get(i);
     }
 
     @Override
@@ -31,7 +31,7 @@ public class ArtistAdapter extends SongListAdapter {
         if (view == null) {
             view = inflater.inflate(android.R.layout.simple_list_item_1, viewGroup, false);
         }
-        ((TextView) view.findViewById(android.R.id.text1)).setText(categories.get(i).name);
+        ((TextView) view.findViewById(android.R.id.text1)).setText(artists.get(i).name);
         return view;
     }
 }

@@ -25,7 +25,7 @@ public class ArtistsFragment extends Fragment {
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
                 Intent intent = new Intent(getActivity(), ArtistActivity.class);
-                intent.putExtra("ArtistName", SongListAdapter.categories.get(i).name);
+                intent.putExtra("ArtistName", SongListAdapter.artists.get(i).name);
                 startActivity(intent);
             }
         });

@@ -11,7 +11,7 @@ import java.util.ArrayList;
 public abstract class SongListAdapter extends BaseAdapter
 {
 	public static final ArrayList<Album> albums = new ArrayList<>();
-	public static final ArrayList<Artist> categories = Artist.allArtists;
+	public static final ArrayList<Artist> artists = Artist.allArtists;
 	public final LayoutInflater inflater;
 
 	public SongListAdapter(Context context)

@@ -52,7 +52,7 @@ public class SongListRulesTest {
         new TrackAdapter(context);
         new TrackAdapter(context);
         assertEquals(1, SongListAdapter.albums.size());
-        assertEquals(1, SongListAdapter.categories.size());
+        assertEquals(1, SongListAdapter.artists.size());
 
         Artist panbers = Artist.findByName("Panbers");
         Album another = new Album("Panbers", "Another", R.drawable.logolagupanbersofflineterlengkap);
