@@ -69,9 +69,9 @@ public class AlbumActivity extends BasePlayerActivity {
 
                                 break;
                             case R.id.nav_star:
-                                final String appPackageName = getString(R.string.share_app_link);
+                                final String appLink = getString(R.string.share_app_link);
                                 Intent rateApp = new Intent(Intent.ACTION_VIEW);
-                                rateApp.setData(Uri.parse(appPackageName));
+                                rateApp.setData(Uri.parse(appLink));
                                 startActivity(rateApp);
                                 overridePendingTransition(0, 0);
 
@@ -99,7 +99,7 @@ public class AlbumActivity extends BasePlayerActivity {
             @Override
             public void J() {
                 // Load the next interstitial and restart the ad timer.
-                showInterstitialFromItem(AlbumActivity.this);
+                loadNextInterstitial(AlbumActivity.this);
             }
 
             @Override
@@ -197,11 +197,11 @@ public class AlbumActivity extends BasePlayerActivity {
 
     public static void shareApp(AlbumActivity activity) {
 
-        final String appPackageName = activity.getString(R.string.share_app_link);
+        final String appLink = activity.getString(R.string.share_app_link);
 
         Intent sendIntent = new Intent();
         sendIntent.setAction(Intent.ACTION_SEND);
-        sendIntent.putExtra(Intent.EXTRA_TEXT, "Lagu Karo Terbaru 2020 Offline" + "\n" + appPackageName);
+        sendIntent.putExtra(Intent.EXTRA_TEXT, "Lagu Karo Terbaru 2020 Offline" + "\n" + appLink);
 
         sendIntent.setType("text/plain");
         activity.startActivity(Intent.createChooser(sendIntent, "Bagikan Link Aplikasi"));
@@ -247,8 +247,8 @@ public class AlbumActivity extends BasePlayerActivity {
     public final void requestInterstitial() {
 
         if (!mInterstitialAd.c() && !mInterstitialAd.b()) {
-            AdRequest aditialRequest = new AdRequest.Builder().a();
-            mInterstitialAd.a(aditialRequest);
+            AdRequest adRequest = new AdRequest.Builder().a();
+            mInterstitialAd.a(adRequest);
 
         }
 
@@ -262,7 +262,7 @@ public class AlbumActivity extends BasePlayerActivity {
         activity.showExitConfirmation();
     }
 
-    public static void showInterstitialFromItem(AlbumActivity activity) {
+    public static void loadNextInterstitial(AlbumActivity activity) {
 
 
 

@@ -67,9 +67,9 @@ public class ArtistActivity extends BasePlayerActivity {
                                 exitFromMenu(ArtistActivity.this);
                                 break;
                             case R.id.nav_star:
-                                final String appPackageName = getString(R.string.share_app_link);
+                                final String appLink = getString(R.string.share_app_link);
                                 Intent rateApp = new Intent(Intent.ACTION_VIEW);
-                                rateApp.setData(Uri.parse(appPackageName));
+                                rateApp.setData(Uri.parse(appLink));
                                 startActivity(rateApp);
                                 overridePendingTransition(0, 0);
 
@@ -97,7 +97,7 @@ public class ArtistActivity extends BasePlayerActivity {
             @Override
             public void J() {
                 // Load the next interstitial and restart the ad timer.
-                showInterstitialFromItem(ArtistActivity.this);
+                loadNextInterstitial(ArtistActivity.this);
             }
 
             @Override
@@ -194,11 +194,11 @@ public class ArtistActivity extends BasePlayerActivity {
 
     public static void shareApp(ArtistActivity activity) {
 
-        final String appPackageName = activity.getString(R.string.share_app_link);
+        final String appLink = activity.getString(R.string.share_app_link);
 
         Intent sendIntent = new Intent();
         sendIntent.setAction(Intent.ACTION_SEND);
-        sendIntent.putExtra(Intent.EXTRA_TEXT, "Lagu Karo Terbaru 2020 Offline" + "\n" + appPackageName);
+        sendIntent.putExtra(Intent.EXTRA_TEXT, "Lagu Karo Terbaru 2020 Offline" + "\n" + appLink);
 
         sendIntent.setType("text/plain");
         activity.startActivity(Intent.createChooser(sendIntent, "Bagikan Link Aplikasi"));
@@ -244,8 +244,8 @@ public class ArtistActivity extends BasePlayerActivity {
     public final void requestInterstitial() {
 
         if (!mInterstitialAd.c() && !mInterstitialAd.b()) {
-            AdRequest aditialRequest = new AdRequest.Builder().a();
-            mInterstitialAd.a(aditialRequest);
+            AdRequest adRequest = new AdRequest.Builder().a();
+            mInterstitialAd.a(adRequest);
 
         }
 
@@ -253,7 +253,7 @@ public class ArtistActivity extends BasePlayerActivity {
     }
 
 
-    public static void showInterstitialFromItem(ArtistActivity activity) {
+    public static void loadNextInterstitial(ArtistActivity activity) {
 
 
 
