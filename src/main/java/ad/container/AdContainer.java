@@ -2,9 +2,11 @@ package ad.container;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.Typeface;
 import android.media.MediaPlayer;
 import android.net.Uri;
+import android.view.Gravity;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -63,7 +65,7 @@ public class AdContainer extends FrameLayout {
         super(ctx);
         this.context = ctx;
         this.adSessionId = str;
-        setBackgroundColor(-16777216);
+        setBackgroundColor(Color.BLACK);
         this.actionNames = new ArrayList<>();
         this.actions = new ArrayList<>();
         this.buttons = new HashMap<>();
@@ -97,15 +99,15 @@ public class AdContainer extends FrameLayout {
             adImageView.x -= adImageView.width;
             adImageView.y = adImageView.invertY ? adImageView.y + adImageView.height : adImageView.y - adImageView.height;
         }
-        adImageView.setVisibility(4);
+        adImageView.setVisibility(View.INVISIBLE);
         LayoutParams layoutParams;
         if (adImageView.wrapContent) {
-            layoutParams = new LayoutParams(-2, -2);
+            layoutParams = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
         } else {
             layoutParams = new LayoutParams(adImageView.width, adImageView.height);
         }
         layoutParams.setMargins(adImageView.x, adImageView.y, 0, 0);
-        layoutParams.gravity = 0;
+        layoutParams.gravity = Gravity.NO_GRAVITY;
         adImageView.container.addView(adImageView, layoutParams);
         ImageVisibleAction visibleAction = new ImageVisibleAction(adImageView);
         AdCore.addListener("ImageView.set_visible", visibleAction);
@@ -127,9 +129,9 @@ public class AdContainer extends FrameLayout {
     @SuppressLint({"InlinedApi"})
     public View createView(AdMessage message) {
         JSONObject jSONObject = message.data;
-        int optInt = jSONObject.optInt("id");
+        int id = jSONObject.optInt("id");
         if (jSONObject.optBoolean("editable")) {
-            AdTextView adTextView = new AdTextView(this.context, message, optInt, this);
+            AdTextView adTextView = new AdTextView(this.context, message, id, this);
             JSONObject properties = adTextView.message.data;
             adTextView.adSessionId = properties.optString("ad_session_id");
             adTextView.x = properties.optInt("x");
@@ -144,10 +146,10 @@ public class AdContainer extends FrameLayout {
             adTextView.text = properties.optString("text");
             adTextView.alignX = properties.optInt("align_x");
             adTextView.alignY = properties.optInt("align_y");
-            adTextView.setVisibility(4);
+            adTextView.setVisibility(View.INVISIBLE);
             LayoutParams layoutParams = new LayoutParams(adTextView.width, adTextView.height);
             layoutParams.setMargins(adTextView.x, adTextView.y, 0, 0);
-            layoutParams.gravity = 0;
+            layoutParams.gravity = Gravity.NO_GRAVITY;
             adTextView.container.addView(adTextView, layoutParams);
             switch (adTextView.fontFamily) {
                 case 0:
@@ -165,16 +167,16 @@ public class AdContainer extends FrameLayout {
             }
             switch (adTextView.fontStyle) {
                 case 0:
-                    adTextView.setTypeface(adTextView.getTypeface(), 0);
+                    adTextView.setTypeface(adTextView.getTypeface(), Typeface.NORMAL);
                     break;
                 case 1:
-                    adTextView.setTypeface(adTextView.getTypeface(), 1);
+                    adTextView.setTypeface(adTextView.getTypeface(), Typeface.BOLD);
                     break;
                 case 2:
-                    adTextView.setTypeface(adTextView.getTypeface(), 2);
+                    adTextView.setTypeface(adTextView.getTypeface(), Typeface.ITALIC);
                     break;
                 case 3:
-                    adTextView.setTypeface(adTextView.getTypeface(), 3);
+                    adTextView.setTypeface(adTextView.getTypeface(), Typeface.BOLD_ITALIC);
                     break;
             }
             adTextView.setText(adTextView.text);
@@ -226,21 +228,21 @@ public class AdContainer extends FrameLayout {
             adTextView.container.actionNames.add("TextView.get_text");
             adTextView.container.actionNames.add("TextView.set_text");
             adTextView.container.actionNames.add("TextView.align");
-            this.textViews.put(Integer.valueOf(optInt), adTextView);
-            this.views.put(Integer.valueOf(optInt), adTextView);
-            this.textFlags.put(Integer.valueOf(optInt), Boolean.TRUE);
+            this.textViews.put(id, adTextView);
+            this.views.put(id, adTextView);
+            this.textFlags.put(id, Boolean.TRUE);
             return adTextView;
         }
         AdButton adButton;
         if (jSONObject.optBoolean("button")) {
-            adButton = new AdButton(this.context, android.R.style.Widget_DeviceDefault_Button, message, optInt, this);
+            adButton = new AdButton(this.context, android.R.style.Widget_DeviceDefault_Button, message, id, this);
         } else {
-            adButton = new AdButton(this.context, message, optInt, this);
+            adButton = new AdButton(this.context, message, id, this);
         }
         adButton.setUp();
-        this.buttons.put(Integer.valueOf(optInt), adButton);
-        this.views.put(Integer.valueOf(optInt), adButton);
-        this.textFlags.put(Integer.valueOf(optInt), Boolean.FALSE);
+        this.buttons.put(id, adButton);
+        this.views.put(id, adButton);
+        this.textFlags.put(id, Boolean.FALSE);
         return adButton;
     }
 
@@ -259,17 +261,17 @@ public class AdContainer extends FrameLayout {
         adVideoView.videoHeight = properties.optInt("video_height");
         adVideoView.scale = AdCore.getController().getDeviceInfo().getDisplayScale();
         AdLog.log(AdLog.info, "Original video dimensions = " + adVideoView.videoWidth + "x" + adVideoView.videoHeight);
-        adVideoView.setVisibility(4);
+        adVideoView.setVisibility(View.INVISIBLE);
         LayoutParams layoutParams = new LayoutParams(adVideoView.width, adVideoView.height);
         layoutParams.setMargins(adVideoView.x, adVideoView.y, 0, 0);
-        layoutParams.gravity = 0;
+        layoutParams.gravity = Gravity.NO_GRAVITY;
         adVideoView.container.addView(adVideoView, layoutParams);
         if (adVideoView.progressEnabled) {
             Context appContext = AdCore.getContext();
             if (appContext != null) {
                 adVideoView.progressBar = new ProgressBar(appContext);
                 int size = (int) (100.0f * adVideoView.scale);
-                adVideoView.container.addView(adVideoView.progressBar, new LayoutParams(size, size, 17));
+                adVideoView.container.addView(adVideoView.progressBar, new LayoutParams(size, size, Gravity.CENTER));
             }
         }
         adVideoView.mediaPlayer = new MediaPlayer();
@@ -322,7 +324,7 @@ public class AdContainer extends FrameLayout {
 
     public AdWebView createWebView(AdMessage message) {
         JSONObject jSONObject = message.data;
-        int optInt = jSONObject.optInt("id");
+        int id = jSONObject.optInt("id");
         AdController controller = AdCore.getController();
         AdWebView adWebView;
         if (jSONObject.optBoolean("is_module")) {
@@ -331,19 +333,19 @@ public class AdContainer extends FrameLayout {
                 AdLog.error.write("Module WebView created with invalid id");
                 return null;
             }
-            adWebView.attach(message, optInt, -1, this);
+            adWebView.attach(message, id, -1, this);
             adWebView.start();
         } else {
             try {
-                adWebView = new AdWebView(this.context, message, optInt, controller.getModuleManager().nextModuleId(), this);
+                adWebView = new AdWebView(this.context, message, id, controller.getModuleManager().nextModuleId(), this);
             } catch (RuntimeException e) {
                 AdLog.error.write(e.toString() + ": during WebView initialization." + " Disabling AdColony.");
                 AdSdk.disable();
                 return null;
             }
         }
-        this.webViews.put(optInt, adWebView);
-        this.views.put(optInt, adWebView);
+        this.webViews.put(id, adWebView);
+        this.views.put(id, adWebView);
         JSONObject reply = new JSONObject();
         AdCore.put(reply, "module_id", adWebView.moduleId);
         AdCore.put(reply, "mraid_module_id", adWebView.mraidModuleId);
@@ -352,11 +354,11 @@ public class AdContainer extends FrameLayout {
     }
 
     public boolean removeImageView(AdMessage message) {
-        int optInt = message.data.optInt("id");
-        View view = this.views.remove(Integer.valueOf(optInt));
-        AdImageView adImageView = this.imageViews.remove(Integer.valueOf(optInt));
+        int id = message.data.optInt("id");
+        View view = this.views.remove(id);
+        AdImageView adImageView = this.imageViews.remove(id);
         if (view == null || adImageView == null) {
-            AdCore.getController().getSessionRegistry().reportMissingView(message.type, String.valueOf(optInt));
+            AdCore.getController().getSessionRegistry().reportMissingView(message.type, String.valueOf(id));
             return false;
         }
         removeView(adImageView);
@@ -364,36 +366,32 @@ public class AdContainer extends FrameLayout {
     }
 
     public boolean removeTextOrButton(AdMessage message) {
-        int optInt = message.data.optInt("id");
-        View view = this.views.remove(Integer.valueOf(optInt));
-        TextView view2;
-        Boolean isText = this.textFlags.remove(Integer.valueOf(optInt));
-        if (isText != null && isText.booleanValue()) {
-            view2 = this.textViews.remove(Integer.valueOf(optInt));
+        int id = message.data.optInt("id");
+        View view = this.views.remove(id);
+        TextView textOrButton;
+        Boolean isText = this.textFlags.remove(id);
+        if (isText != null && isText) {
+            textOrButton = this.textViews.remove(id);
         } else {
-            view2 = this.buttons.remove(Integer.valueOf(optInt));
+            textOrButton = this.buttons.remove(id);
         }
-        if (view == null || view2 == null) {
-            AdCore.getController().getSessionRegistry().reportMissingView(message.type, String.valueOf(optInt));
+        if (view == null || textOrButton == null) {
+            AdCore.getController().getSessionRegistry().reportMissingView(message.type, String.valueOf(id));
             return false;
         }
-        removeView(view2);
+        removeView(textOrButton);
         return true;
     }
 
     public boolean removeVideoView(AdMessage message) {
-        int optInt = message.data.optInt("id");
-        View view = this.views.remove(Integer.valueOf(optInt));
-        AdVideoView adVideoView = this.videoViews.remove(Integer.valueOf(optInt));
-        boolean z = false;
+        int id = message.data.optInt("id");
+        View view = this.views.remove(id);
+        AdVideoView adVideoView = this.videoViews.remove(id);
         if (view == null || adVideoView == null) {
-            AdCore.getController().getSessionRegistry().reportMissingView(message.type, String.valueOf(optInt));
+            AdCore.getController().getSessionRegistry().reportMissingView(message.type, String.valueOf(id));
             return false;
         }
         if (adVideoView.mediaPlayer != null) {
-            z = true;
-        }
-        if (z) {
             adVideoView.destroyPlayer();
         }
         if (adVideoView.activeTask != null) {
@@ -406,11 +404,11 @@ public class AdContainer extends FrameLayout {
 
     public boolean removeWebView(AdMessage message) {
         AdController controller = AdCore.getController();
-        int optInt = message.data.optInt("id");
-        View view = this.views.remove(Integer.valueOf(optInt));
-        AdWebView adWebView = this.webViews.remove(Integer.valueOf(optInt));
+        int id = message.data.optInt("id");
+        View view = this.views.remove(id);
+        AdWebView adWebView = this.webViews.remove(id);
         if (adWebView == null || view == null) {
-            controller.getSessionRegistry().reportMissingView(message.type, String.valueOf(optInt));
+            controller.getSessionRegistry().reportMissingView(message.type, String.valueOf(id));
             return false;
         }
         controller.getModuleManager().removeModule(adWebView.moduleId);
@@ -426,8 +424,8 @@ public class AdContainer extends FrameLayout {
     @Override
     @SuppressLint({"ClickableViewAccessibility"})
     public boolean onTouchEvent(MotionEvent motionEvent) {
-        int action = motionEvent.getAction() & 255;
-        if (action != 0 && action != 1 && action != 3 && action != 2 && action != 5 && action != 6) {
+        int action = motionEvent.getAction() & MotionEvent.ACTION_MASK;
+        if (action != MotionEvent.ACTION_DOWN && action != MotionEvent.ACTION_UP && action != MotionEvent.ACTION_CANCEL && action != MotionEvent.ACTION_MOVE && action != MotionEvent.ACTION_POINTER_DOWN && action != MotionEvent.ACTION_POINTER_UP) {
             return false;
         }
         AdController controller = AdCore.getController();
@@ -442,34 +440,34 @@ public class AdContainer extends FrameLayout {
         AdCore.put(jSONObject, "view_x", x);
         AdCore.put(jSONObject, "view_y", y);
         AdCore.put(jSONObject, "id", this.containerId);
-        if (action != 0) {
-            if (action == 1) {
+        if (action != MotionEvent.ACTION_DOWN) {
+            if (action == MotionEvent.ACTION_UP) {
                 if (!this.touchHandled) {
                     controller.activeSession = registry.sessions.get(this.adSessionId);
                 }
                 try {
                     jSONObject.put("m_target", this.targetId);
-                } catch (JSONException e2) {
-                    AdLog.log(AdLog.warning, "JSON Error in ADCMessage constructor: " + e2.toString());
+                } catch (JSONException e) {
+                    AdLog.log(AdLog.warning, "JSON Error in ADCMessage constructor: " + e.toString());
                 }
                 if (jSONObject == null) {
                     jSONObject = new JSONObject();
                 }
                 Outlines.sendMessage(jSONObject, "m_type", "AdContainer.on_touch_ended", jSONObject);
-            } else if (action != 2) {
-                if (action == 3) {
+            } else if (action != MotionEvent.ACTION_MOVE) {
+                if (action == MotionEvent.ACTION_CANCEL) {
                     try {
                         jSONObject.put("m_target", this.targetId);
-                    } catch (JSONException e3) {
-                        AdLog.log(AdLog.warning, "JSON Error in ADCMessage constructor: " + e3.toString());
+                    } catch (JSONException e) {
+                        AdLog.log(AdLog.warning, "JSON Error in ADCMessage constructor: " + e.toString());
                     }
                     if (jSONObject == null) {
                         jSONObject = new JSONObject();
                     }
                     Outlines.sendMessage(jSONObject, "m_type", "AdContainer.on_touch_cancelled", jSONObject);
-                } else if (action != 5) {
-                    if (action == 6) {
-                        int pointerIndex = (motionEvent.getAction() & 65280) >> 8;
+                } else if (action != MotionEvent.ACTION_POINTER_DOWN) {
+                    if (action == MotionEvent.ACTION_POINTER_UP) {
+                        int pointerIndex = (motionEvent.getAction() & MotionEvent.ACTION_POINTER_INDEX_MASK) >> MotionEvent.ACTION_POINTER_INDEX_SHIFT;
                         x = (int) motionEvent.getX(pointerIndex);
                         y = (int) motionEvent.getY(pointerIndex);
                         AdCore.put(jSONObject, "container_x", x);
@@ -483,8 +481,8 @@ public class AdContainer extends FrameLayout {
                         }
                         try {
                             jSONObject.put("m_target", this.targetId);
-                        } catch (JSONException e4) {
-                            AdLog.log(AdLog.warning, "JSON Error in ADCMessage constructor: " + e4.toString());
+                        } catch (JSONException e) {
+                            AdLog.log(AdLog.warning, "JSON Error in ADCMessage constructor: " + e.toString());
                         }
                         if (jSONObject == null) {
                             jSONObject = new JSONObject();
@@ -492,7 +490,7 @@ public class AdContainer extends FrameLayout {
                         Outlines.sendMessage(jSONObject, "m_type", "AdContainer.on_touch_ended", jSONObject);
                     }
                 } else {
-                    int pointerIndex = (motionEvent.getAction() & 65280) >> 8;
+                    int pointerIndex = (motionEvent.getAction() & MotionEvent.ACTION_POINTER_INDEX_MASK) >> MotionEvent.ACTION_POINTER_INDEX_SHIFT;
                     x = (int) motionEvent.getX(pointerIndex);
                     y = (int) motionEvent.getY(pointerIndex);
                     AdCore.put(jSONObject, "container_x", x);
@@ -501,8 +499,8 @@ public class AdContainer extends FrameLayout {
                     AdCore.put(jSONObject, "view_y", y);
                     try {
                         jSONObject.put("m_target", this.targetId);
-                    } catch (JSONException e5) {
-                        AdLog.log(AdLog.warning, "JSON Error in ADCMessage constructor: " + e5.toString());
+                    } catch (JSONException e) {
+                        AdLog.log(AdLog.warning, "JSON Error in ADCMessage constructor: " + e.toString());
                     }
                     if (jSONObject == null) {
                         jSONObject = new JSONObject();
@@ -512,8 +510,8 @@ public class AdContainer extends FrameLayout {
             } else {
                 try {
                     jSONObject.put("m_target", this.targetId);
-                } catch (JSONException e6) {
-                    AdLog.log(AdLog.warning, "JSON Error in ADCMessage constructor: " + e6.toString());
+                } catch (JSONException e) {
+                    AdLog.log(AdLog.warning, "JSON Error in ADCMessage constructor: " + e.toString());
                 }
                 if (jSONObject == null) {
                     jSONObject = new JSONObject();
@@ -523,8 +521,8 @@ public class AdContainer extends FrameLayout {
         } else {
             try {
                 jSONObject.put("m_target", this.targetId);
-            } catch (JSONException e7) {
-                AdLog.log(AdLog.warning, "JSON Error in ADCMessage constructor: " + e7.toString());
+            } catch (JSONException e) {
+                AdLog.log(AdLog.warning, "JSON Error in ADCMessage constructor: " + e.toString());
             }
             if (jSONObject == null) {
                 jSONObject = new JSONObject();
