@@ -163,7 +163,6 @@ import com.google.android.gms.internal.ads.zzqu;
 import com.google.android.gms.internal.ads.zzva;
 
 import java.util.Set;
-import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 
 import org.json.JSONObject;
@@ -177,8 +176,8 @@ public final class AdsComponentImpl extends zzbln {
     public final zzbos bundleModule;
     public final zzbzc adapterModule;
     public final zzblq timing;
-    public final zzbpv module;
-    public final zzbrr module2;
+    public final zzbpv bridgeFactory;
+    public final zzbrr sessionStore;
     public zzeps<zzdmu> adRequest;
     public zzeps adLoader;
     public zzeps<zzbxy<zzbsp>> adapterSet;
@@ -191,7 +190,7 @@ public final class AdsComponentImpl extends zzbln {
     public zzeps<Set<zzbxy<zzbsp>>> adapterSetProvider;
     public zzeps<Set<zzbxy<zzbsp>>> allAdapters;
     public zzeps<zzbso> adsService;
-    public zzeps<zzbul> executorService;
+    public zzeps<zzbul> aggregateListener;
     public zzeps<zzbxy<zzbru>> viewListener;
     public zzeps<zzdnj> viewFactory;
     public zzeps<zzdmz> webViewFactory;
@@ -216,7 +215,7 @@ public final class AdsComponentImpl extends zzbln {
     public zzeps<View> adHolderView;
     public zzeps<zzcal> adCollector;
     public zzeps<zzbxy<zzbru>> adFactory;
-    public zzeps<Set<zzbxy<zzbru>>> adViewer2;
+    public zzeps<Set<zzbxy<zzbru>>> clickListeners;
     public zzeps<zzbsu> adsSessionValue;
     public zzeps<zzbxy<zzva>> adCallback;
     public zzeps<zzbxy<zzva>> adStarter;
@@ -276,8 +275,8 @@ public final class AdsComponentImpl extends zzbln {
         this.bundleModule = bundleModule;
         this.adapterModule = adapterModule;
         this.timing = timing;
-        this.module = new zzbpv();
-        this.module2 = new zzbrr();
+        this.bridgeFactory = new zzbpv();
+        this.sessionStore = new zzbrr();
         this.adRequest = new zzbor(bundleModule);
         AppComponent appComponent2 = this.appComponent;
         zzeps<Context> contextProvider = appComponent2.appContextProvider;
@@ -304,7 +303,7 @@ public final class AdsComponentImpl extends zzbln {
         zzeps<zzdmu> adRequestProvider3 = this.adRequest;
         zzeps<zzazh> configProvider = this.appComponent.baseComponent.l;
         zzeps<JSONObject> jsonProvider = this.jsonConfig;
-        zzblt timingProvider = DefaultTiming.INSTANCE;
+        zzblt timingProvider = SignalConstantsHolder.INSTANCE;
         this.requestInfo = zzepg.a(new zzbko(adRequestProvider3, configProvider, jsonProvider, timingProvider));
 
         zzeps<Context> contextProvider2 = this.appComponent.contextProvider;
@@ -319,14 +318,12 @@ public final class AdsComponentImpl extends zzbln {
         zzeps<zzamq> adConfigProvider2_1 = this.adConfigProvider;
         zzeps<zzbkg> signalInfo = this.signalInfo;
         zzbhg appConfig = this.appComponent.baseComponent;
-        zzeps<Executor> appFolder = appConfig.d;
         zzeps<zzbjz> rendererInfoProvider = this.rendererInfo;
-        this.templateInfo = zzepg.a(zzbkj.a(adConfigProvider2_1, signalInfo, appFolder, rendererInfoProvider, appConfig.h));
+        this.templateInfo = zzepg.a(zzbkj.a(adConfigProvider2_1, signalInfo, appConfig.d, rendererInfoProvider, appConfig.h));
 
-        zzeps<zzbki> manifestData = this.templateInfo;
         zzdqo instanceProvider2 = NullBundleHolder.INSTANCE;
         zzeps<JSONObject> jsonProvider2 = this.jsonConfig;
-        this.adapterSetProvider = zzepg.a(new zzbkq(manifestData, (zzeps) instanceProvider2, jsonProvider2));
+        this.adapterSetProvider = zzepg.a(new zzbkq(this.templateInfo, (zzeps) instanceProvider2, jsonProvider2));
 
         this.allAdapters = zzepo.a(1, 3)
                 .b(this.appComponent.adapterListenerSet)
@@ -337,12 +334,10 @@ public final class AdsComponentImpl extends zzbln {
 
         zzeps<Set<zzbxy<zzbsp>>> adapters = this.allAdapters;
         this.adsService = zzepg.a(new zzbsv(adapters));
-        this.executorService = zzepg.a(ExecutorHolder.INSTANCE);
-        zzeps<zzbul> executorProvider = this.executorService;
-        zzeps<Executor> appFolder2 = this.appComponent.baseComponent.d;
+        this.aggregateListener = zzepg.a(AggregateListenerFactory.INSTANCE);
         this.viewListener = zzepg.a(new zzbpz(
-                executorProvider,
-                appFolder2
+                this.aggregateListener,
+                this.appComponent.baseComponent.d
         ));
 
         this.viewFactory = new zzbow(bundleModule);
@@ -406,18 +401,14 @@ public final class AdsComponentImpl extends zzbln {
         zzdqo instanceProvider5 = NullBundleHolder.INSTANCE;
         this.interstitialAd = zzepg.a(new zzbqj(nativeAdProvider, (zzeps) instanceProvider5));
 
-        zzeps<zzbul> executorProvider2 = this.executorService;
-        zzeps<Executor> appFolder4 = this.appComponent.baseComponent.d;
         this.rewardedAd = zzepg.a(new zzbqe(
-                executorProvider2,
-                appFolder4
+                this.aggregateListener,
+                this.appComponent.baseComponent.d
         ));
 
-        zzeps<zzbul> executorProvider3 = this.executorService;
-        zzeps<Executor> appFolder5 = this.appComponent.baseComponent.d;
         this.bannerAd = zzepg.a(new zzbqi(
-                executorProvider3,
-                appFolder5
+                this.aggregateListener,
+                this.appComponent.baseComponent.d
         ));
 
         this.bannerAds = zzepo.a(1, 1)
@@ -440,11 +431,10 @@ public final class AdsComponentImpl extends zzbln {
         zzdqo instanceProvider7 = NullBundleHolder.INSTANCE;
         this.splashAd = new zzbpu(adSlotProvider2, (zzeps) instanceProvider7);
 
-        zzeps<zzbki> manifestData2 = this.templateInfo;
         zzdqo instanceProvider8 = NullBundleHolder.INSTANCE;
         zzeps<JSONObject> jsonProvider3 = this.jsonConfig;
         this.adLoaders = zzepg.a(new zzbkl(
-                manifestData2,
+                this.templateInfo,
                 (zzeps) instanceProvider8,
                 jsonProvider3
         ));
@@ -494,7 +484,7 @@ public final class AdsComponentImpl extends zzbln {
                 adsContext,
                 appComponent6.baseComponent.v,
                 adHolderProvider,
-                DefaultScheduler.INSTANCE
+                TimeSourceHolder.INSTANCE
         ));
 
         zzeps<zzcal> adCollectorProvider = this.adCollector;
@@ -502,7 +492,7 @@ public final class AdsComponentImpl extends zzbln {
         this.adFactory = new zzbzq(adapterModule, adCollectorProvider, (zzeps) instanceProvider10);
 
         AppComponent appComponent7 = this.appComponent;
-        this.adViewer2 = zzepo.a(4, 3)
+        this.clickListeners = zzepo.a(4, 3)
         .a(appComponent7.viewListener)
         .b(appComponent7.viewListenerSet)
         .b(appComponent7.sharedViewListenerSet)
@@ -512,18 +502,16 @@ public final class AdsComponentImpl extends zzbln {
         .a(this.adFactory)
         .a();
 
-        zzeps<Set<zzbxy<zzbru>>> viewers = this.adViewer2;
+        zzeps<Set<zzbxy<zzbru>>> viewers = this.clickListeners;
         this.adsSessionValue = zzepg.a(new zzbtd(viewers));
 
         zzeps<zzcke> nativeAdProvider2 = this.nativeAd;
         zzdqo instanceProvider11 = NullBundleHolder.INSTANCE;
         this.adCallback = zzepg.a(new zzbqk(nativeAdProvider2, (zzeps) instanceProvider11));
 
-        zzeps<zzbul> executorProvider4 = this.executorService;
-        zzeps<Executor> appFolder6 = this.appComponent.baseComponent.d;
         this.adStarter = zzepg.a(new zzbqa(
-                executorProvider4,
-                appFolder6
+                this.aggregateListener,
+                this.appComponent.baseComponent.d
         ));
 
         zzeps<zzbjv> adSlotProvider3 = this.adSlot;
@@ -545,9 +533,7 @@ public final class AdsComponentImpl extends zzbln {
         this.adsTiming = zzepg.a(new zzbrv(adsTimingProvider));
 
         zzeps<zzdmu> signalRequest = this.adRequest;
-        zzeps<zzdrz> clock_1;
-        clock_1 = this.appComponent.baseComponent.C;
-        this.viewSignal = zzepg.a(new zzbyf(signalRequest, clock_1));
+        this.viewSignal = zzepg.a(new zzbyf(signalRequest, this.appComponent.baseComponent.C));
 
         zzeps<zzbyg> argumentWrapper = this.viewSignal;
         zzdqo instanceWrapper = NullBundleHolder.INSTANCE;
@@ -581,7 +567,7 @@ public final class AdsComponentImpl extends zzbln {
                 slotBuilder,
                 adRequest1,
                 configProvider1,
-                DefaultScheduler.INSTANCE
+                TimeSourceHolder.INSTANCE
         ));
 
         zzeps<zzcah> tracker = this.adTracker;
@@ -624,9 +610,7 @@ public final class AdsComponentImpl extends zzbln {
         zzeps<zzbov> adsHolder = this.adsHolder;
         this.overlayListener = new zzbqf(this.listeners, adsHolder);
 
-        zzeps<zzbul> adViewerProvider = this.executorService;
-        zzeps<Executor> appConfigProvider = this.appComponent.baseComponent.d;
-        this.overlayCloser = zzepg.a(new zzbqg(adViewerProvider, appConfigProvider));
+        this.overlayCloser = zzepg.a(new zzbqg(this.aggregateListener, this.appComponent.baseComponent.d));
 
         zzeps<zzcah> adTrackerHolder = this.adTracker;
         this.overlayTracker = new zzbzj(adapterModule, adTrackerHolder);
@@ -662,9 +646,7 @@ public final class AdsComponentImpl extends zzbln {
         zzeps<Set<zzbxy<zzbvz>>> videoListenersProvider = this.videoListenerSet;
         this.videoState = zzepg.a(new zzbvw(videoListenersProvider));
 
-        zzeps<zzbul> transportManager = this.executorService;
-        zzeps<Executor> transportManager2 = this.appComponent.baseComponent.d;
-        this.videoStarter = zzepg.a(new zzbqb(transportManager, transportManager2));
+        this.videoStarter = zzepg.a(new zzbqb(this.aggregateListener, this.appComponent.baseComponent.d));
 
         zzeps<zzbjv> adSlotProvider5 = this.adSlot;
         zzdqo instanceProvider15 = NullBundleHolder.INSTANCE;
@@ -700,11 +682,10 @@ public final class AdsComponentImpl extends zzbln {
                 (zzeps) instance
         ));
 
-        zzeps<zzbki> manifestData1 = this.templateInfo;
         zzdqo instanceProvider16 = NullBundleHolder.INSTANCE;
         zzeps<JSONObject> jsonProvider1 = this.jsonConfig;
         this.videoAdDetails = zzepg.a(new zzbkp(
-                manifestData1,
+                this.templateInfo,
                 (zzeps) instanceProvider16,
                 jsonProvider1
         ));
@@ -728,7 +709,7 @@ public final class AdsComponentImpl extends zzbln {
         zzeps<zzazh> flags = infoConfig.l;
         zzeps<zzdmu> info = this.adRequest;
         this.adsInfo = zzepg.a(zzbrq.a(
-                this.module2,
+                this.sessionStore,
                 infoContext,
                 flags,
                 info,
@@ -738,13 +719,12 @@ public final class AdsComponentImpl extends zzbln {
         zzeps<Context> adsFlags = this.appComponent.appContextProvider;
         zzeps<zzawq> info1 = this.adsInfo;
         this.adsTracker = zzepg.a(new zzbpy(
-                this.module,
+                this.bridgeFactory,
                 adsFlags,
                 info1
         ));
 
-        zzeps<Executor> transportManager1 = this.appComponent.baseComponent.d;
-        this.viewStarter = new zzbzr(adapterModule, transportManager1);
+        this.viewStarter = new zzbzr(adapterModule, this.appComponent.baseComponent.d);
 
         this.viewStarters = zzepo.a(1, 1).b(this.appComponent.viewStarterSet).a(this.viewStarter).a();
 
@@ -814,7 +794,7 @@ public final class AdsComponentImpl extends zzbln {
     public final zzblv h() {
         zzbob adapter = new zzbob(zzbow.a(bundleModule), zzbor.a(bundleModule), adsService.get(),
                 adsState.get(), appComponent.adConfigModule.l(), new zzbrp(zzbor.a(bundleModule), zzbou.a(bundleModule),
-                appComponent.adStateProvider.get()), executorService.get());
+                appComponent.adStateProvider.get()), aggregateListener.get());
 
         return new zzblv(adapter,
                 adapterModule.a(),
