@@ -186,7 +186,7 @@ public final class AdComponent
     public final zzbpv bridgeFactory;
     public final zzbrr sessionStore;
     /**
-     * These fields are not final, but the shown code never reassigns them after construction. Each
+     * These fields are not final, but nothing reassigns them after construction. Each
      * consumer built in the constructor receives the reference current at that moment, so a later
      * reassignment would not reach objects already wired to the old one.
      */
