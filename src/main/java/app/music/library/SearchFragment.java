@@ -158,7 +158,7 @@ public class SearchFragment extends Fragment {
 
     @Override
     public void onDetach() {
-        // Marks the lifecycle callback as called, as the base implementation does.
+        // Lets the base implementation mark the lifecycle callback as called.
         super.onDetach();
     }
 }

@@ -187,7 +187,7 @@ public class SocialMediaFragment extends Fragment {
 
     @Override
     public void onDetach() {
-        // Marks the lifecycle callback as called, as the base implementation does.
+        // Lets the base implementation mark the lifecycle callback as called.
         super.onDetach();
     }
 }
