@@ -6,7 +6,6 @@ import android.view.View;
 import com.google.android.gms.ads.VideoController;
 import com.google.android.gms.ads.internal.overlay.zzp;
 import com.google.android.gms.ads.internal.zza;
-import com.google.android.gms.internal.ads.zzaml;
 import com.google.android.gms.internal.ads.zzamq;
 import com.google.android.gms.internal.ads.zzarq;
 import com.google.android.gms.internal.ads.zzawq;
@@ -294,8 +293,7 @@ public final class AdsComponentImpl extends zzbln {
                 loaderProvider
         ));
 
-        zzeps<zzaml> adConfigProvider2 = this.appComponent.baseComponent.Z;
-        this.adConfigProvider = zzepg.a(new zzbkn(adConfigProvider2));
+        this.adConfigProvider = zzepg.a(new zzbkn(this.appComponent.baseComponent.Z));
 
         zzeps<zzdmu> adRequestProvider2 = this.adRequest;
         this.jsonConfig = zzepg.a(new zzbkw(adRequestProvider2));
@@ -315,11 +313,10 @@ public final class AdsComponentImpl extends zzbln {
         zzdqm instanceProvider = NullModelHolder.INSTANCE;
         this.rendererInfo = zzepg.a(new zzbkm(requestInfoProvider2, adConfigProvider3, (zzeps) instanceProvider));
 
-        zzeps<zzamq> adConfigProvider2_1 = this.adConfigProvider;
         zzeps<zzbkg> signalInfo = this.signalInfo;
         zzbhg appConfig = this.appComponent.baseComponent;
         zzeps<zzbjz> rendererInfoProvider = this.rendererInfo;
-        this.templateInfo = zzepg.a(zzbkj.a(adConfigProvider2_1, signalInfo, appConfig.d, rendererInfoProvider, appConfig.h));
+        this.templateInfo = zzepg.a(zzbkj.a(this.adConfigProvider, signalInfo, appConfig.d, rendererInfoProvider, appConfig.h));
 
         zzdqo instanceProvider2 = NullBundleHolder.INSTANCE;
         zzeps<JSONObject> jsonProvider2 = this.jsonConfig;
@@ -387,14 +384,13 @@ public final class AdsComponentImpl extends zzbln {
         zzbhg nativeConfig = appComponent4.baseComponent;
         zzeps<zzdmu> adRequestProvider5 = this.adRequest;
         zzeps<zzdnj> viewFactoryProvider2 = this.viewFactory;
-        zzeps<zzcqo> logger_1 = nativeConfig.B;
         this.nativeAd = zzepg.a(zzckd.a(
                 nativeContext,
                 nativeConfig.W,
                 nativeConfig.D,
                 viewFactoryProvider2,
                 adRequestProvider5,
-                logger_1
+                nativeConfig.B
         ));
 
         zzeps<zzcke> nativeAdProvider = this.nativeAd;
@@ -454,14 +450,11 @@ public final class AdsComponentImpl extends zzbln {
         zzeps<Set<zzbxy<zzbsm>>> adLoaderSetProvider = this.adLoaderSet;
         this.adsSession = zzepg.a(new zzbsn(adLoaderSetProvider));
 
-        zzeps<zzbsl> wrapper = this.adsSession;
-        zzeps<zzdmu> requestWrapper = this.adRequest;
-        zzeps<ScheduledExecutorService> executorWrapper = this.appComponent.baseComponent.f;
         zzdqo instanceProvider9 = NullBundleHolder.INSTANCE;
         this.adsScheduler = zzepg.a(new zzbqv(
-                wrapper,
-                requestWrapper,
-                executorWrapper,
+                this.adsSession,
+                this.adRequest,
+                this.appComponent.baseComponent.f,
                 (zzeps) instanceProvider9
         ));
 
@@ -529,15 +522,12 @@ public final class AdsComponentImpl extends zzbln {
                 .a(this.adProvider)
                 .a();
 
-        zzeps<Set<zzbxy<zzva>>> adsTimingProvider = this.adProviders;
-        this.adsTiming = zzepg.a(new zzbrv(adsTimingProvider));
+        this.adsTiming = zzepg.a(new zzbrv(this.adProviders));
 
         zzeps<zzdmu> signalRequest = this.adRequest;
         this.viewSignal = zzepg.a(new zzbyf(signalRequest, this.appComponent.baseComponent.C));
 
-        zzeps<zzbyg> argumentWrapper = this.viewSignal;
-        zzdqo instanceWrapper = NullBundleHolder.INSTANCE;
-        this.viewCallback = new zzbpq(argumentWrapper, (zzeps) instanceWrapper);
+        this.viewCallback = new zzbpq(this.viewSignal, (zzeps) NullBundleHolder.INSTANCE);
 
         this.viewCallbacks = zzepo.a(1, 1)
                 .b(this.appComponent.viewCallbackSet)
@@ -560,13 +550,11 @@ public final class AdsComponentImpl extends zzbln {
         this.adSlotBuilder = new zzbzt(adapterModule);
         zzeps<Context> context = this.appComponent.contextProvider;
         zzeps<zzbdv> slotBuilder = this.adSlotBuilder;
-        zzeps<zzdmu> adRequest1 = this.adRequest;
-        zzeps<zzazh> configProvider1 = this.appComponent.baseComponent.l;
         this.adTracker = zzepg.a(zzcak.a(
                 context,
                 slotBuilder,
-                adRequest1,
-                configProvider1,
+                this.adRequest,
+                this.appComponent.baseComponent.l,
                 TimeSourceHolder.INSTANCE
         ));
 
@@ -612,8 +600,7 @@ public final class AdsComponentImpl extends zzbln {
 
         this.overlayCloser = zzepg.a(new zzbqg(this.aggregateListener, this.appComponent.baseComponent.d));
 
-        zzeps<zzcah> adTrackerHolder = this.adTracker;
-        this.overlayTracker = new zzbzj(adapterModule, adTrackerHolder);
+        this.overlayTracker = new zzbzj(adapterModule, this.adTracker);
 
         AppComponent appComponent11 = this.appComponent;
         this.overlayListeners = zzepo.a(3, 1)
@@ -628,15 +615,13 @@ public final class AdsComponentImpl extends zzbln {
 
         this.videoCallbacks = zzepo.a(0, 1).b(this.appComponent.videoCallbackSet).a();
 
-        zzeps<Set<zzbxy<VideoController.VideoLifecycleCallbacks>>> callbackCache = this.videoCallbacks;
-        this.videoProvider = zzepg.a(new zzbyt(callbackCache));
+        this.videoProvider = zzepg.a(new zzbyt(this.videoCallbacks));
 
         zzeps<zzcke> nativeAdProvider4 = this.nativeAd;
         zzdqo instanceProvider14 = NullBundleHolder.INSTANCE;
         this.videoListener = zzepg.a(new zzbqh(nativeAdProvider4, (zzeps) instanceProvider14));
 
-        zzeps<zzbqu> videoCacheProvider = this.adsScheduler;
-        this.videoListeners = new zzbzf(adapterModule, videoCacheProvider);
+        this.videoListeners = new zzbzf(adapterModule, this.adsScheduler);
 
         this.videoListenerSet = zzepo.a(1, 1)
                 .a(this.videoListener)
@@ -652,8 +637,7 @@ public final class AdsComponentImpl extends zzbln {
         zzdqo instanceProvider15 = NullBundleHolder.INSTANCE;
         this.videoFactory = new zzbpr(adSlotProvider5, (zzeps) instanceProvider15);
 
-        zzeps<zzbqu> videoTrackerProvider = this.adsScheduler;
-        this.videoTracker = new zzbzd(adapterModule, videoTrackerProvider);
+        this.videoTracker = new zzbzd(adapterModule, this.adsScheduler);
 
         this.videoSet = zzepo.a(2, 2)
                 .b(this.appComponent.videoStarterSet)
@@ -665,21 +649,16 @@ public final class AdsComponentImpl extends zzbln {
         zzeps<Set<zzbxy<zzbsi>>> videoSetProvider = this.videoSet;
         this.videoSession = new zzbsg(videoSetProvider);
 
-        zzeps<zzcke> innerValue = this.nativeAd;
-        zzdqo instanceDelegate = NullBundleHolder.INSTANCE;
-        this.videoAdListener = zzepg.a(new zzbqc(innerValue, (zzeps) instanceDelegate));
+        this.videoAdListener = zzepg.a(new zzbqc(this.nativeAd, (zzeps) NullBundleHolder.INSTANCE));
 
         this.videoAdListeners = zzepo.a(1, 0)
                 .a(this.videoAdListener)
                 .a();
 
-        zzeps<zzbsf> value = this.videoSession;
-        zzeps<Set<zzbxy<zzbry>>> delegate = this.videoAdListeners;
-        zzdqo instance = NullBundleHolder.INSTANCE;
         this.videoAdFactory = zzepg.a(new zzbsj(
-                value,
-                delegate,
-                (zzeps) instance
+                this.videoSession,
+                this.videoAdListeners,
+                (zzeps) NullBundleHolder.INSTANCE
         ));
 
         zzdqo instanceProvider16 = NullBundleHolder.INSTANCE;
@@ -707,21 +686,18 @@ public final class AdsComponentImpl extends zzbln {
         zzeps<Context> infoContext = this.appComponent.appContextProvider;
         zzbhg infoConfig = this.appComponent.baseComponent;
         zzeps<zzazh> flags = infoConfig.l;
-        zzeps<zzdmu> info = this.adRequest;
         this.adsInfo = zzepg.a(zzbrq.a(
                 this.sessionStore,
                 infoContext,
                 flags,
-                info,
+                this.adRequest,
                 infoConfig.b0
         ));
 
-        zzeps<Context> adsFlags = this.appComponent.appContextProvider;
-        zzeps<zzawq> info1 = this.adsInfo;
         this.adsTracker = zzepg.a(new zzbpy(
                 this.bridgeFactory,
-                adsFlags,
-                info1
+                this.appComponent.appContextProvider,
+                this.adsInfo
         ));
 
         this.viewStarter = new zzbzr(adapterModule, this.appComponent.baseComponent.d);
@@ -731,7 +707,6 @@ public final class AdsComponentImpl extends zzbln {
         zzeps<Set<zzbxy<zzbvs>>> starters = this.viewStarters;
         this.viewHolder = zzepg.a(new zzbvt(starters));
 
-        zzeps<zzbrt> adsTiming1 = this.adsTiming;
         zzeps<zzbsu> adsSessionValue = this.adsSessionValue;
         AppComponent appComponent12 = this.appComponent;
         zzeps<zzbti> adsDisplay = appComponent12.adsDisplayProvider;
@@ -739,7 +714,7 @@ public final class AdsComponentImpl extends zzbln {
         zzeps<zzbvy> renderInfoProvider = appComponent12.renderInfoProvider;
         zzbhg injectorConfig = appComponent12.baseComponent;
         this.adsInjector = zzepg.a(zzcie.a(
-                adsTiming1,
+                this.adsTiming,
                 adsSessionValue,
                 adsDisplay,
                 videoController,
@@ -757,8 +732,7 @@ public final class AdsComponentImpl extends zzbln {
                 injectorConfig.D
                 ));
 
-        zzeps<zzbso> adsService1 = this.adsService;
-        this.adsSignal = zzepg.a(new zzcam(adsService1));
+        this.adsSignal = zzepg.a(new zzcam(this.adsService));
 
         zzeps<zzcaj> signal = this.adsSignal;
         this.adsAction = new zzbzs(signal);
