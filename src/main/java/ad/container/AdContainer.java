@@ -450,9 +450,6 @@ public class AdContainer extends FrameLayout {
                 } catch (JSONException e) {
                     AdLog.log(AdLog.warning, "JSON Error in ADCMessage constructor: " + e.toString());
                 }
-                if (jSONObject == null) {
-                    jSONObject = new JSONObject();
-                }
                 Outlines.sendMessage(jSONObject, "m_type", "AdContainer.on_touch_ended", jSONObject);
             } else if (action != MotionEvent.ACTION_MOVE) {
                 if (action == MotionEvent.ACTION_CANCEL) {
@@ -460,9 +457,6 @@ public class AdContainer extends FrameLayout {
                         jSONObject.put("m_target", this.targetId);
                     } catch (JSONException e) {
                         AdLog.log(AdLog.warning, "JSON Error in ADCMessage constructor: " + e.toString());
-                    }
-                    if (jSONObject == null) {
-                        jSONObject = new JSONObject();
                     }
                     Outlines.sendMessage(jSONObject, "m_type", "AdContainer.on_touch_cancelled", jSONObject);
                 } else if (action != MotionEvent.ACTION_POINTER_DOWN) {
@@ -484,9 +478,6 @@ public class AdContainer extends FrameLayout {
                         } catch (JSONException e) {
                             AdLog.log(AdLog.warning, "JSON Error in ADCMessage constructor: " + e.toString());
                         }
-                        if (jSONObject == null) {
-                            jSONObject = new JSONObject();
-                        }
                         Outlines.sendMessage(jSONObject, "m_type", "AdContainer.on_touch_ended", jSONObject);
                     }
                 } else {
@@ -502,9 +493,6 @@ public class AdContainer extends FrameLayout {
                     } catch (JSONException e) {
                         AdLog.log(AdLog.warning, "JSON Error in ADCMessage constructor: " + e.toString());
                     }
-                    if (jSONObject == null) {
-                        jSONObject = new JSONObject();
-                    }
                     Outlines.sendMessage(jSONObject, "m_type", "AdContainer.on_touch_began", jSONObject);
                 }
             } else {
@@ -513,9 +501,6 @@ public class AdContainer extends FrameLayout {
                 } catch (JSONException e) {
                     AdLog.log(AdLog.warning, "JSON Error in ADCMessage constructor: " + e.toString());
                 }
-                if (jSONObject == null) {
-                    jSONObject = new JSONObject();
-                }
                 Outlines.sendMessage(jSONObject, "m_type", "AdContainer.on_touch_moved", jSONObject);
             }
         } else {
@@ -523,9 +508,6 @@ public class AdContainer extends FrameLayout {
                 jSONObject.put("m_target", this.targetId);
             } catch (JSONException e) {
                 AdLog.log(AdLog.warning, "JSON Error in ADCMessage constructor: " + e.toString());
-            }
-            if (jSONObject == null) {
-                jSONObject = new JSONObject();
             }
             Outlines.sendMessage(jSONObject, "m_type", "AdContainer.on_touch_began", jSONObject);
         }
@@ -547,9 +529,6 @@ public class AdContainer extends FrameLayout {
             jSONObject.put("m_target", this.targetId);
         } catch (JSONException e) {
             AdLog.log(AdLog.warning, "JSON Error in ADCMessage constructor: " + e.toString());
-        }
-        if (jSONObject == null) {
-            jSONObject = new JSONObject();
         }
         Outlines.sendMessage(jSONObject, "m_type", "AdContainer.on_exposure_change", jSONObject);
     }
