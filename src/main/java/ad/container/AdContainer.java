@@ -61,10 +61,10 @@ public class AdContainer extends FrameLayout {
     public HashMap<Integer, AdImageView> imageViews;
     public VideoView videoView;
 
-    public AdContainer(Context ctx, String str) {
+    public AdContainer(Context ctx, String adSessionId) {
         super(ctx);
         this.context = ctx;
-        this.adSessionId = str;
+        this.adSessionId = adSessionId;
         setBackgroundColor(Color.BLACK);
         this.actionNames = new ArrayList<>();
         this.actions = new ArrayList<>();
